@@ -1,0 +1,11 @@
+package com.obriria.goodsmanagemodule.callback;
+
+import com.velteren.commonlib.callback.BaseRecyclerViewFragmentCB;
+
+/**
+ * Lets the goods fragment report tab changes and read the current keyword.
+ */
+public interface GoodManageFragmentCB extends BaseRecyclerViewFragmentCB {
+    void onTabSelected(int position);
+    String getKeyword();
+}

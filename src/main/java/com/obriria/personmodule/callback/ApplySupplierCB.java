@@ -1,0 +1,19 @@
+package com.obriria.personmodule.callback;
+
+import com.velteren.commonlib.callback.BaseCB;
+
+import java.util.List;
+
+/**
+ * Adds submit, toast, category list and three image-URL setters to BaseCB.
+ */
+public interface ApplySupplierCB extends BaseCB{
+
+    void onSubmitted();
+    void showToast(String msg);
+    void showCategories(List<String> categories);
+    void setIdCardFront(String url);
+    void setIdCardBack(String url);
+    void setLicense(String url);
+
+}

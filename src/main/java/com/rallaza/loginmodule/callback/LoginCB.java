@@ -1,0 +1,21 @@
+package com.rallaza.loginmodule.callback;
+
+import com.velteren.commonlib.callback.BaseCB;
+
+/**
+ * Implemented by LoginActivity, where initTitle starts the wxLoginApi login.
+ */
+public interface LoginCB extends BaseCB {
+
+    /**
+     * 密码明文显示
+     * @param isVisible visible
+     */
+    void setPwdVisible(boolean isVisible);
+
+
+    /**
+     * 发起微信登录
+     */
+    void initTitle();
+}

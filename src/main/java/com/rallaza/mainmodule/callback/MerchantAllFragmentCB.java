@@ -1,0 +1,9 @@
+package com.rallaza.mainmodule.callback;
+
+import com.velteren.commonlib.callback.BaseRecyclerViewFragmentCB;
+
+/**
+ * Adds nothing to BaseRecyclerViewFragmentCB. It is a separate type for the all-merchants list.
+ */
+public interface MerchantAllFragmentCB extends BaseRecyclerViewFragmentCB{
+}

@@ -1,0 +1,14 @@
+package com.rallaza.mainmodule.callback;
+
+import com.velteren.commonlib.callback.BaseCB;
+
+/**
+ * Share, call and follow take no arguments, so merchant data must come from elsewhere.
+ */
+public interface MerchantMainCB extends BaseCB {
+    void onMerchantShare();
+
+    void onMerchantCall();
+
+    void onMerchantFollow();
+}

@@ -1,0 +1,17 @@
+package com.rallaza.mainmodule.callback;
+
+import com.velteren.commonlib.callback.BaseCB;
+import com.obriria.bean.mainmodule.CouponSeller;
+
+import java.util.List;
+
+public interface ShopCouponListCB extends BaseCB {
+    void onCouponTabChanged(int couponTabId);
+
+    void showCouponList(List<CouponSeller> couponList, boolean isRefresh);
+
+    /**
+     * Passes a single coupon together with its list position, so one item can be updated.
+     */
+    void updateCouponItem(CouponSeller currentCoupon, int mGetPosition);
+}

@@ -1,0 +1,13 @@
+package com.rallaza.project;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.rallaza.project";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 20181016;
+  public static final String VERSION_NAME = "1.0.0";
+}

@@ -1,0 +1,85 @@
+package com.velteren.commonlib.activity;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.velteren.commonlib.R;
+import com.velteren.commonlib.databinding.ActivityBaseTitleBinding;
+
+/**
+ * Shows a title bar and places the subclass's content layout in llRootView below it.
+ */
+public abstract class BaseTitleActivity extends BaseActivity {
+
+    protected ActivityBaseTitleBinding titleBinding;
+    protected ViewDataBinding contentBinding;
+
+    public abstract int getContentLayoutId();
+
+    public abstract String getTitle2();
+
+    public abstract void initPage(Bundle savedInstanceState);
+
+    @Override
+    protected void initContentView(Bundle savedInstanceState) {
+        // This cast holds only while binding comes from activity_base_title, the layout
+        // getLayoutResId returns.
+        titleBinding = (ActivityBaseTitleBinding) binding;
+        // Inflated without a parent, so the next line must supply layout params.
+        contentBinding = DataBindingUtil.inflate(LayoutInflater.from(this), getContentLayoutId(), null, false);
+        // -1 is MATCH_PARENT in both directions.
+        titleBinding.llRootView.addView(contentBinding.getRoot(),new LinearLayout.LayoutParams(-1,-1));
+        // The title is set up before initPage, so a subclass can still hide the icon or divider,
+        // or change the title, inside initPage.
+        initTitle();
+        initPage(savedInstanceState);
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.activity_base_title;
+    }
+
+    /*
+    * 标题栏相关
+    * */
+    private void initTitle() {
+        // This calls setTitle(String), which writes to tvTitle and not to the window title.
+        setTitle(getTitle2());
+        titleBinding.tTitle.setNavigationIcon(getNavigationIconResId());
+        initNavigationListener();
+    }
+
+    public void setTitle(String title) {
+        titleBinding.tvTitle.setText(title);
+    }
+
+    private int getNavigationIconResId() {
+        return R.drawable.ic_arrow_back;
+    }
+
+    /**
+     * A null icon removes the navigation button.
+     */
+    protected void hideNavigationIcon() {
+        titleBinding.tTitle.setNavigationIcon(null);
+    }
+
+    protected void hideDivider() {
+        titleBinding.iSlenderLine.setVisibility(View.GONE);
+    }
+
+    private void initNavigationListener() {
+        titleBinding.tTitle.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Tapping the navigation icon acts the same as pressing back.
+                onBackPressed();
+            }
+        });
+    }
+}
