@@ -73,7 +73,7 @@ public class MessageDetailActivity extends BaseTitleActivity implements UMShareL
         // From here on adapter positions are shifted by one against getData() indices.
         commentAdapter.addHeaderView(headBinding.getRoot());
 
-        titleBinding.tTitle.b(R.menu.share);
+        titleBinding.tTitle.inflateMenu(R.menu.share);
         bindTitleClick();
 
         viewModel.getMessageDetail();
@@ -147,7 +147,7 @@ public class MessageDetailActivity extends BaseTitleActivity implements UMShareL
         // when the share item is tapped.
         if (PermissionCompat.getInstance().checkAboutSharePermission(this)) {
             UMWeb web = new UMWeb(viewModel.detail.get().getShare_url());
-            web.b(viewModel.detail.get().getTitle());
+            web.setTitle(viewModel.detail.get().getTitle());
             if (viewModel.imageUrls.size() > 0) {
                 web.setThumb(new UMImage(this, viewModel.imageUrls.get(0).getPath()));
             }
@@ -156,7 +156,7 @@ public class MessageDetailActivity extends BaseTitleActivity implements UMShareL
             if (viewModel.firstContent.length() > 30) {
                 viewModel.firstContent = viewModel.firstContent.substring(0, 30);
             }
-            web.a(viewModel.firstContent);
+            web.setDescription(viewModel.firstContent);
             new ShareAction(this)
                     .setDisplayList(SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE)
                     .withMedia(web)
@@ -171,7 +171,7 @@ public class MessageDetailActivity extends BaseTitleActivity implements UMShareL
     }
 
     @Override
-    public String getActivityTag() {
+    public String getTag() {
         return tag;
     }
 
@@ -255,10 +255,10 @@ public class MessageDetailActivity extends BaseTitleActivity implements UMShareL
 
     @Override
     public void initNavigationListener() {
-        binding.crv.getRv().e(1);
+        binding.crv.getRv().scrollToPosition(1);
         if (commentAdapter.getData().size() > 0) {
             int[] location = new int[2];
-            RecyclerView.ViewHolder holder = binding.crv.getRv().j(1);
+            RecyclerView.ViewHolder holder = binding.crv.getRv().findViewHolderForAdapterPosition(1);
             // Scroll so that the first comment (or the comment header) sits right below the title bar
             if (holder == null) {
                 headBinding.llCommentTop.getLocationInWindow(location);
@@ -301,13 +301,13 @@ public class MessageDetailActivity extends BaseTitleActivity implements UMShareL
      */
     @Override
     public void onCommentLikeChanged(int position) {
-        MessageComment comment = commentAdapter.getData().get(position);
+        MessageComment comment = (MessageComment) commentAdapter.getData().get(position);
         if ("0".equals(comment.getGive_state())) {
-            commentAdapter.getData().get(position).setGive_sum(String.valueOf(Integer.valueOf(comment.getGive_sum()) + 1));
-            commentAdapter.getData().get(position).setGive_state("1");
+            comment.setGive_sum(String.valueOf(Integer.valueOf(comment.getGive_sum()) + 1));
+            comment.setGive_state("1");
         } else {
-            commentAdapter.getData().get(position).setGive_sum(String.valueOf(Integer.valueOf(comment.getGive_sum()) - 1));
-            commentAdapter.getData().get(position).setGive_state("0");
+            comment.setGive_sum(String.valueOf(Integer.valueOf(comment.getGive_sum()) - 1));
+            comment.setGive_state("0");
         }
 
         // +1 for the header view

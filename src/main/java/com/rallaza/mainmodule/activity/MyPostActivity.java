@@ -52,8 +52,8 @@ public class MyPostActivity extends BaseTitleActivity {
         binding.tl.setupWithViewPager(binding.vp);
         // Runs after setupWithViewPager, because that call creates the tabs from the pager
         // adapter.
-        binding.tl.a(0).a("发帖");
-        binding.tl.a(1).a("回帖");
+        binding.tl.getTabAt(0).setText("发帖");
+        binding.tl.getTabAt(1).setText("回帖");
         // viewModel.index picks the starting tab and must be 0 or 1, the only pages added.
         binding.vp.setCurrentItem(viewModel.index);
     }
@@ -64,7 +64,7 @@ public class MyPostActivity extends BaseTitleActivity {
     }
 
     @Override
-    public String getActivityTag() {
+    public String getTag() {
         return tag;
     }
 

@@ -5,6 +5,7 @@ import com.velteren.commonlib.callback.BaseTitleRecyclerViewCB;
 import com.velteren.commonlib.httplib.HttpUtils;
 import com.velteren.commonlib.httplib.RxRequest;
 import com.velteren.commonlib.httplib.ServiceCallback;
+import com.velteren.commonlib.util.ToastUtil;
 import com.velteren.commonlib.viewmodel.BaseTitleRecyclerViewVM;
 import com.obriria.bean.mainmodule.BbsInfoList;
 import com.obriria.bean.mainmodule.IndexBean;
@@ -43,17 +44,17 @@ public class BbsTopCommentVM extends BaseTitleRecyclerViewVM {
                     public void onSuccess(BaseListData<IndexBean.ForumBean> bbsInfoListBaseListData) {
                         // The refresh flag is passed on so the callback can choose between
                         // replacing and appending the list.
-                        baseTitleRecyclerViewCB.showListData(isRefresh,bbsInfoListBaseListData.getData());
+                        baseTitleRecyclerViewCB.refreshAdapter(isRefresh,bbsInfoListBaseListData.getData());
                     }
 
                     @Override
                     public void onDefeated(BaseListData<IndexBean.ForumBean> bbsInfoListBaseListData) {
-
+                        ToastUtil.showMsg(bbsInfoListBaseListData.getMessage());
                     }
 
                     @Override
                     public void onError(Throwable throwable) {
-
+                        ToastUtil.showMsg("网络异常，请稍后再试");
                     }
                 });
     }

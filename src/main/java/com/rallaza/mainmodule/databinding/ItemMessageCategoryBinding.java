@@ -1,0 +1,57 @@
+package com.rallaza.mainmodule.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.rallaza.mainmodule.R;
+
+public abstract class ItemMessageCategoryBinding extends ViewDataBinding {
+    @Bindable
+    protected com.obriria.bean.mainmodule.MessageCategory mData;
+
+    protected ItemMessageCategoryBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setData(@Nullable com.obriria.bean.mainmodule.MessageCategory data);
+
+    @Nullable
+    public com.obriria.bean.mainmodule.MessageCategory getData() {
+        return mData;
+    }
+
+    @NonNull
+    public static ItemMessageCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemMessageCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ItemMessageCategoryBinding>inflate(inflater, R.layout.item_message_category, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static ItemMessageCategoryBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemMessageCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ItemMessageCategoryBinding>inflate(inflater, R.layout.item_message_category, null, false, bindingComponent);
+    }
+
+    public static ItemMessageCategoryBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemMessageCategoryBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ItemMessageCategoryBinding)bind(bindingComponent, view, R.layout.item_message_category);
+    }
+}
