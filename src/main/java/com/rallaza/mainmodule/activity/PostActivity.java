@@ -1,5 +1,6 @@
 package com.rallaza.mainmodule.activity;
 
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -28,6 +29,10 @@ public class PostActivity extends BaseTitleActivity implements PostCB {
     private ActivityPostBinding binding;
     private final List<ItemPostContentBinding> blocks = new ArrayList<>();
     private String cateId;
+    /**
+     * The block last added or typed in: images picked in the gallery go to it.
+     */
+    private ItemPostContentBinding current;
 
     @Override
     public void initPage(Bundle savedInstanceState) {
@@ -42,9 +47,16 @@ public class PostActivity extends BaseTitleActivity implements PostCB {
         ItemPostContentBinding block = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_post_content, binding.llContent, false);
         block.btnRemove.setOnClickListener(v -> {
             blocks.remove(block);
+            current = blocks.isEmpty() ? null : blocks.get(blocks.size() - 1);
             binding.llContent.removeView(block.getRoot());
         });
+        block.etContent.setOnFocusChangeListener((v, hasFocus) -> {
+            if (hasFocus) {
+                current = block;
+            }
+        });
         blocks.add(block);
+        current = block;
         binding.llContent.addView(block.getRoot());
     }
 
@@ -52,13 +64,21 @@ public class PostActivity extends BaseTitleActivity implements PostCB {
         List<MessageDetail.ContentsBean> contents = new ArrayList<>();
         for (ItemPostContentBinding block : blocks) {
             String note = block.etContent.getText().toString().trim();
-            List<String> imgs = block.isv.getImages();
+            List<String> imgs = block.isv.getSelectedPaths();
             if (!TextUtils.isEmpty(note) || !imgs.isEmpty()) {
                 contents.add(new MessageDetail.ContentsBean(note, imgs));
             }
         }
         binding.tvSubmit.setEnabled(false);
         viewModel.submit(cateId, binding.etTitle.getText().toString(), contents);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (current != null) {
+            current.isv.onGalleryResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

@@ -125,8 +125,8 @@ public class MessageDetailVM extends BaseVM {
                     @Override
                     public void onSuccess(BaseListData<MessageComment> data) {
                         if (!clear && data.getData().isEmpty()) {
-                            // no page after the last one
-                            callback.hideReplyBox();
+                            // no page after the last one: the list ends where it is
+                            callback.showComments(false, data.getData());
                             return;
                         }
                         page.set(wanted);
@@ -143,15 +143,26 @@ public class MessageDetailVM extends BaseVM {
                     @Override
                     public void onDefeated(BaseListData<MessageComment> data) {
                         super.onDefeated(data);
-                        callback.hideReplyBox();
+                        failed(clear);
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        callback.hideReplyBox();
+                        failed(clear);
                     }
                 });
+    }
+
+    /**
+     * A page did not come: a refresh ends with an empty list, a load-more ends the list.
+     */
+    private void failed(boolean clear) {
+        if (clear) {
+            callback.hideReplyBox();
+        } else {
+            callback.showComments(false, new ArrayList<>());
+        }
     }
 
     /**
