@@ -24,7 +24,7 @@ public class LunchMainActivity extends BaseActivity {
      */
     private ActivityLunchMainBinding binding;
     @Override
-    public String getPageName() {
+    public String getTag() {
         return LunchMainActivity.class.getSimpleName();
     }
 
@@ -49,37 +49,37 @@ public class LunchMainActivity extends BaseActivity {
         binding.btnPublishProduct.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(AddOrEditProductActivity.class, null);
+                openActivity(AddOrEditProductActivity.class, null);
             }
         });
         binding.btnProductDescrible.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(AddProductDescribeActivity.class, null);
+                openActivity(AddProductDescribeActivity.class, null);
             }
         });
         binding.btnPriceSetting.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(PriceSettingActivity.class, null);
+                openActivity(PriceSettingActivity.class, null);
             }
         });
         binding.btnLadderPriceSetting.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(LadderPriceSettingActivity.class, null);
+                openActivity(LadderPriceSettingActivity.class, null);
             }
         });
         binding.btnGoodManage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(GoodManageActivity.class, null);
+                openActivity(GoodManageActivity.class, null);
             }
         });
         binding.btnSelectStandard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(SelectStandardActivity.class, null);
+                openActivity(SelectStandardActivity.class, null);
             }
         });
     }

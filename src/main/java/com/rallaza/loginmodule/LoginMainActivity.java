@@ -16,17 +16,17 @@ public class LoginMainActivity extends BaseActivity {
     private final String tag = LoginMainActivity.class.getSimpleName();
 
     @Override
-    public String getTagName() {
+    public String getTag() {
         return tag;
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_login_main;
     }
 
     @Override
-    protected void initContentView(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
         // The cast throws ClassCastException if dataBinding was inflated from any layout other
         // than activity_login_main.
         binding = (ActivityLoginMainBinding) dataBinding;
@@ -42,7 +42,7 @@ public class LoginMainActivity extends BaseActivity {
     }
 
     @Override
-    public BaseVM initViewModel() {
+    public BaseVM createViewModel() {
         // This screen uses no view model and always returns null.
         return null;
     }

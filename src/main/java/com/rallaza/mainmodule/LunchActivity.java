@@ -34,14 +34,14 @@ import com.rallaza.mainmodule.viewmodel.LunchVM;
  */
 public class LunchActivity extends BaseTitleActivity {
     /**
-     * Simple class name, returned by getActivityTag.
+     * Simple class name, returned by getTag.
      */
     private String tag = LunchActivity.class.getSimpleName();
     private ActivityLunchBinding binding;
     private LunchVM viewModel;
 
     @Override
-    public String getActivityTag() {
+    public String getTag() {
         return this.tag;
     }
 

@@ -14,19 +14,19 @@ public class FirstActivity extends BaseActivity {
     private FirstVM viewModel;
 
     @Override
-    public String getTAG() {
+    public String getTag() {
         return tag;
     }
 
     @Override
-    public BaseVM initViewModel() {
+    public BaseVM createViewModel() {
         // The view model is kept in a field as well as handed back to the base class.
         viewModel = new FirstVM(this);
         return viewModel;
     }
 
     @Override
-    protected void initAll(Bundle savedInstanceState) {
+    protected void initView(Bundle savedInstanceState) {
 
         // A failure to colour the status bar is printed and swallowed, so activity setup
         // continues.
@@ -39,7 +39,7 @@ public class FirstActivity extends BaseActivity {
     }
 
     @Override
-    public int getContentViewId() {
+    public int getLayoutId() {
         return R.layout.activity_first;
     }
 

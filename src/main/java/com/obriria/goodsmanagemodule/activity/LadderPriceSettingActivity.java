@@ -80,7 +80,7 @@ public class LadderPriceSettingActivity extends BaseTitleActivity implements Whe
     }
 
     @Override
-    public String getPageName() {
+    public String getTag() {
         return className;
     }
 

@@ -139,7 +139,7 @@ public class LifeServiceDetailActivity extends BaseTitleActivity implements Life
         // The cast needs the list object itself to implement Serializable, or it throws
         // ClassCastException.
         bundle.putSerializable("list_uri_key", (Serializable) viewModel.imageUrls);
-        startActivity(BeautyImageGalleryActivity.class,bundle);
+        openActivity(BeautyImageGalleryActivity.class,bundle);
     }
 
 }

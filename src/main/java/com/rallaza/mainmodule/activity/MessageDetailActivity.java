@@ -171,7 +171,7 @@ public class MessageDetailActivity extends BaseTitleActivity implements UMShareL
     }
 
     @Override
-    public String getActivityTag() {
+    public String getTag() {
         return tag;
     }
 

@@ -64,7 +64,7 @@ public class MyPostActivity extends BaseTitleActivity {
     }
 
     @Override
-    public String getActivityTag() {
+    public String getTag() {
         return tag;
     }
 

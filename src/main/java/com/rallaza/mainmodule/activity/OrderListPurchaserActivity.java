@@ -37,7 +37,7 @@ public class OrderListPurchaserActivity extends BaseActivity implements OrderLis
     private List<Fragment> fragments = new ArrayList<>();
 
     @Override
-    public String getActivityTag() {
+    public String getTag() {
         return tag;
     }
 
@@ -53,8 +53,8 @@ public class OrderListPurchaserActivity extends BaseActivity implements OrderLis
     }
 
     @Override
-    protected void initViews(Bundle savedInstanceState) {
-        binding = (ActivityOrderListBinding) viewDataBinding;
+    protected void initView(Bundle savedInstanceState) {
+        binding = (ActivityOrderListBinding) dataBinding;
 
         binding.toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
         binding.toolbar.setNavigationOnClickListener(v -> onBackClick(v));

@@ -24,29 +24,29 @@ public class DailyHotNewsFragment extends BaseRecyclerViewFragment implements Da
     private DailyHotNewsVM viewModel;
 
     @Override
-    public BaseRecyclerViewFragmentVM createRecyclerViewModel() {
+    public BaseRecyclerViewFragmentVM initRecyclerViewFragmentVM() {
         viewModel = new DailyHotNewsVM(this);
         return viewModel;
     }
 
     @Override
-    public BaseDataBindingAdapter createAdapter(List list) {
+    public BaseDataBindingAdapter initAdapter(List list) {
         adapter = new DailyHotNewsAdapter(list);
         return adapter;
     }
 
     @Override
-    public void initContent(View view, Bundle savedInstanceState) {
+    public void initAll(View view, Bundle savedInstanceState) {
         Bundle bundle = getArguments();
         if(bundle != null) {
             viewModel.types = bundle.getInt("TYPE");
         }
-        super.initContent(view, savedInstanceState);
+        super.initAll(view, savedInstanceState);
         // Bundle.getInt returns 0 for a missing key, so a fragment without "TYPE" also loses
-        // load-more. This runs after super.initContent so these two settings are the last ones
+        // load-more. This runs after super.initAll so these two settings are the last ones
         // applied.
         if(viewModel.types == 0 || viewModel.types == 2) {
-            recyclerBinding.crv.setLoadMoreEnable(false);
+            recyclerViewBinding.crv.setLoadMoreEnable(false);
             adapter.setEnableLoadMore(false);
         }
     }
@@ -56,7 +56,7 @@ public class DailyHotNewsFragment extends BaseRecyclerViewFragment implements Da
     }
 
     @Override
-    public String getFragmentTag() {
+    public String getTAG() {
         return tag;
     }
 

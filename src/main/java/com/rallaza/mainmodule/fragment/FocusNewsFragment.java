@@ -16,7 +16,7 @@ public class FocusNewsFragment extends BaseRecyclerViewFragment {
     private FocusNewsAdapter adapter;
 
     @Override
-    public BaseRecyclerViewFragmentVM createRecyclerViewModel() {
+    public BaseRecyclerViewFragmentVM initRecyclerViewFragmentVM() {
         // Keeps a view model that setNewsType already built, so the type set there is not lost.
         if(viewModel == null) {
             viewModel = new FocusNewsVM(this);
@@ -25,20 +25,20 @@ public class FocusNewsFragment extends BaseRecyclerViewFragment {
     }
 
     @Override
-    public BaseDataBindingAdapter createAdapter(List list) {
+    public BaseDataBindingAdapter initAdapter(List list) {
         adapter = new FocusNewsAdapter(list);
         return adapter;
     }
 
     public void setNewsType(int types) {
-        // setNewsType only takes effect if it is called before createRecyclerViewModel. A fresh
+        // setNewsType only takes effect if it is called before initRecyclerViewFragmentVM. A fresh
         // view model is built on every call.
         viewModel = new FocusNewsVM(this);
         viewModel.setType(types);
     }
 
     @Override
-    public String getFragmentTag() {
+    public String getTAG() {
         return tag;
     }
 }

@@ -46,7 +46,7 @@ public class MerchandiseDetailFragment extends BaseFragment implements UMShareLi
     private MerchandiseDetailViewPagerAdapter adapter;
 
     @Override
-    public BaseVM initViewModel() {
+    public BaseVM createViewModel() {
         viewModel = new MerchandiseDetailFragmentVM(this);
         return viewModel;
     }
@@ -58,9 +58,9 @@ public class MerchandiseDetailFragment extends BaseFragment implements UMShareLi
 
     @Override
     public void initAll(View view, Bundle savedInstanceState) {
-        // baseBinding is cast, so the layout from getLayoutId must stay
+        // dataBinding is cast, so the layout from getLayoutId must stay
         // fragment_merchandise_detail.
-        binding = (FragmentMerchandiseDetailBinding) baseBinding;
+        binding = (FragmentMerchandiseDetailBinding) dataBinding;
         binding.setVm(viewModel);
         Bundle bundle = getArguments();
         if (bundle != null) {

@@ -51,6 +51,6 @@ public class AllLifeCategoriesVM extends BaseVM {
 
     public void onSearchClick(View view) {
         // Opens search with no extras.
-        callback.doIntent(SearchActivity.class, null);
+        callback.openActivity(SearchActivity.class, null);
     }
 }

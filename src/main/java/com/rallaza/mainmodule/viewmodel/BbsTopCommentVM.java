@@ -43,7 +43,7 @@ public class BbsTopCommentVM extends BaseTitleRecyclerViewVM {
                     public void onSuccess(BaseListData<IndexBean.ForumBean> bbsInfoListBaseListData) {
                         // The refresh flag is passed on so the callback can choose between
                         // replacing and appending the list.
-                        baseTitleRecyclerViewCB.showListData(isRefresh,bbsInfoListBaseListData.getData());
+                        baseTitleRecyclerViewCB.refreshAdapter(isRefresh,bbsInfoListBaseListData.getData());
                     }
 
                     @Override

@@ -37,7 +37,7 @@ public class FirstVM extends BaseVM {
                 // called.
                 Thread.sleep(1000);
 
-                e.B_();
+                e.onComplete();
             }
         });
 
@@ -46,7 +46,7 @@ public class FirstVM extends BaseVM {
             @Override
             public void onSubscribe(Disposable d) {
 
-                subscription.a(d);
+                subscription.add(d);
             }
 
             @Override
@@ -71,6 +71,6 @@ public class FirstVM extends BaseVM {
             }
         };
 
-        observable.subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
+        observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
     }
 }

@@ -25,10 +25,10 @@ public abstract class BaseTitleActivity extends BaseActivity {
     public abstract void initPage(Bundle savedInstanceState);
 
     @Override
-    protected void initContentView(Bundle savedInstanceState) {
-        // This cast holds only while binding comes from activity_base_title, the layout
-        // getLayoutResId returns.
-        titleBinding = (ActivityBaseTitleBinding) binding;
+    protected void initView(Bundle savedInstanceState) {
+        // This cast holds only while dataBinding comes from activity_base_title, the layout
+        // getLayoutId returns.
+        titleBinding = (ActivityBaseTitleBinding) dataBinding;
         // Inflated without a parent, so the next line must supply layout params.
         contentBinding = DataBindingUtil.inflate(LayoutInflater.from(this), getContentLayoutId(), null, false);
         // -1 is MATCH_PARENT in both directions.
@@ -40,7 +40,7 @@ public abstract class BaseTitleActivity extends BaseActivity {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_base_title;
     }
 

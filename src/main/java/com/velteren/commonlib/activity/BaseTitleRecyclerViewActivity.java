@@ -50,7 +50,7 @@ public abstract class BaseTitleRecyclerViewActivity extends BaseTitleActivity im
         recyclerBinding.crv.setOnDataChangeListener(new OnDataChangeListener() {
             @Override
             public void onRefresh() {
-                // true marks a pull-to-refresh. onDataLoaded uses it to stop the refresh
+                // true marks a pull-to-refresh. refreshAdapter uses it to stop the refresh
                 // indicator.
                 viewModel.initData(true);
             }
@@ -60,14 +60,14 @@ public abstract class BaseTitleRecyclerViewActivity extends BaseTitleActivity im
                 viewModel.initData(false);
             }
         });
-        // The first load passes false, so onDataLoaded does not touch the refresh indicator.
+        // The first load passes false, so refreshAdapter does not touch the refresh indicator.
         viewModel.initData(false);
     }
 
     public abstract BaseDataBindingAdapter createAdapter(List list);
 
     @Override
-    public void onDataLoaded(boolean refresh, List list) {
+    public void refreshAdapter(boolean refresh, List list) {
         if (refresh) {
             recyclerBinding.crv.setRefreshing(false);
         }
