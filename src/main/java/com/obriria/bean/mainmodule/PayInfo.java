@@ -1,0 +1,12 @@
+package com.obriria.bean.mainmodule;
+
+import android.databinding.BaseObservable;
+import android.databinding.Bindable;
+import com.obriria.httplib.BR;
+
+/** What the pay page shows. */
+public class PayInfo extends BaseObservable {
+    private String coupon_sum;
+    @Bindable public String getCoupon_sum() { return coupon_sum; }
+    public void setCoupon_sum(String coupon_sum) { this.coupon_sum = coupon_sum; notifyPropertyChanged(BR.coupon_sum); }
+}

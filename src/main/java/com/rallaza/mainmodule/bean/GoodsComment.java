@@ -1,0 +1,20 @@
+package com.rallaza.mainmodule.bean;
+
+import android.databinding.BaseObservable;
+import android.databinding.Bindable;
+import com.rallaza.mainmodule.BR;
+
+/** A comment being written on a bought item. */
+public class GoodsComment extends BaseObservable {
+    private String item_id;
+    private String item_img;
+    private int commodity_score;
+    private String note;
+    public String getItem_id() { return item_id; }
+    @Bindable public String getItem_img() { return item_img; }
+    public void setItem_img(String item_img) { this.item_img = item_img; notifyPropertyChanged(BR.item_img); }
+    @Bindable public int getCommodity_score() { return commodity_score; }
+    public void setCommodity_score(int commodity_score) { this.commodity_score = commodity_score; notifyPropertyChanged(BR.commodity_score); }
+    @Bindable public String getNote() { return note; }
+    public void setNote(String note) { this.note = note; notifyPropertyChanged(BR.note); }
+}
