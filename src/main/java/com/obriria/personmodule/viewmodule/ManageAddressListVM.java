@@ -48,7 +48,7 @@ public class ManageAddressListVM extends BaseVM {
             pageIndex = 0;
         }
 
-        HttpUtils.toSubscribe(subscription, RxRequest.create(PersonService.class, 1)
+        HttpUtils.request(subscription, RxRequest.createService(PersonService.class, 1)
                 .getCommentList(pageIndex), new ServiceCallback() {
             @Override
             public void onDefeated(Object o) {

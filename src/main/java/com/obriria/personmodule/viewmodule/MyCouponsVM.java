@@ -33,7 +33,7 @@ public class MyCouponsVM extends BaseTitleRecyclerViewVM {
         Map<String, String> params = new HashMap<>();
         params.put("type", "1");
         params.put("page", String.valueOf(page));
-        HttpUtils.toSubscribe(subscription, RxRequest.create(PersonService.class, 1)
+        HttpUtils.request(subscription, RxRequest.createService(PersonService.class, 1)
                 .getMyCoupon(params), new ServiceCallback() {
             @Override
             public void onDefeated(Object o) {
