@@ -4,12 +4,14 @@ import com.google.gson.JsonObject;
 import com.obriria.personmodule.callback.ManageAddressCB;
 import com.obriria.personmodule.callback.MyCouponsCB;
 import com.rallaza.project.StubServerRule;
+import com.velteren.commonlib.application.BaseApplication;
 import com.velteren.commonlib.httplib.RxRequest;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +23,7 @@ import static org.junit.Assert.assertEquals;
 
 /** The person module's calls, through HttpUtils to their view models, against the stub server. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
 public class PersonCallsTest {
 
     @Rule

@@ -6,6 +6,7 @@ import com.obriria.bean.mainmodule.HouseBean;
 import com.obriria.bean.mainmodule.IndexBean;
 import com.rallaza.mainmodule.callback.AllCategoriesCB;
 import com.rallaza.project.StubServerRule;
+import com.velteren.commonlib.application.BaseApplication;
 import com.velteren.commonlib.callback.BaseRecyclerViewFragmentCB;
 import com.velteren.commonlib.callback.BaseTitleRecyclerViewCB;
 
@@ -13,6 +14,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,6 +26,7 @@ import static org.junit.Assert.assertEquals;
 
 /** The main module's calls, through HttpUtils to their view models, against the stub server. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
 public class MainCallsTest {
 
     @Rule
