@@ -1,14 +1,26 @@
 package com.obriria.service;
 
+import com.velteren.commonlib.bean.Base;
+import com.velteren.commonlib.bean.BaseData;
 import com.velteren.commonlib.bean.BaseListData;
+import com.obriria.bean.mainmodule.BbsCategory;
+import com.obriria.bean.mainmodule.BbsInsertResult;
 import com.obriria.bean.mainmodule.Comment;
 import com.obriria.bean.mainmodule.HouseBean;
 import com.obriria.bean.mainmodule.IndexBean;
+import com.obriria.bean.mainmodule.MessageCategory;
+import com.obriria.bean.mainmodule.MessageComment;
+import com.obriria.bean.mainmodule.MessageDetail;
+import com.obriria.bean.mainmodule.MessageInfo;
+import com.obriria.bean.mainmodule.New;
 
 import java.util.Map;
 
 import io.reactivex.Observable;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 
@@ -24,6 +36,62 @@ public interface MainService {
     /** Posts: "types", and "pages" = the bbs_id of the last post held ("0" = from the newest). */
     @GET("main/getBbsSearchInfo")
     Observable<BaseListData<IndexBean.ForumBean>> getBbsSearchInfo(@QueryMap Map<String, String> params);
+
+    /** The post categories. */
+    @GET("main/getBbsCategory")
+    Observable<BaseListData<BbsCategory>> getBbsCategory();
+
+    /** One post, read once more (bbs_id). */
+    @GET("main/getBbsDetail")
+    Observable<BaseData<MessageDetail>> getBbsDetail(@Query("bbs_id") String bbsId);
+
+    /** A post's comments: bbs_id, page (from 1), sort ("asc"/"desc"), hot and builder ("1"/"0"). */
+    @GET("main/getBbsComment")
+    Observable<BaseListData<MessageComment>> getBbsComment(@QueryMap Map<String, String> params);
+
+    /** Likes a comment (type "1"), or takes the like back. */
+    @FormUrlEncoded
+    @POST("main/bbsZan")
+    Observable<Base> bbsZan(@Field("type") String type, @Field("comment_id") String commentId);
+
+    /** A comment on the post bbs_id, answering comment_id when not null. */
+    @FormUrlEncoded
+    @POST("main/addBbsComment")
+    Observable<Base> addBbsComment(@Field("bbs_id") String bbsId, @Field("comment_id") String commentId, @Field("note") String note);
+
+    /** A new post; contents is the JSON of its blocks [{note, imgs}]. */
+    @FormUrlEncoded
+    @POST("main/addBbs")
+    Observable<BaseData<BbsInsertResult>> addBbs(@Field("cate_id") String cateId, @Field("title") String title, @Field("contents") String contents);
+
+    /** The logged-in user's posts; pages = the bbs_id of the last one held ("0" = from the newest). */
+    @GET("main/getMyBbs")
+    Observable<BaseListData<IndexBean.ForumBean>> getMyBbs(@Query("pages") String pages);
+
+    /** The logged-in user's comments; pages = the comment_id of the last one held. */
+    @GET("main/getMyReply")
+    Observable<BaseListData<MessageComment>> getMyReply(@Query("pages") String pages);
+
+    /** News of types, page from 0. */
+    @GET("main/getFocusNews")
+    Observable<BaseListData<New>> getFocusNews(@Query("types") int types, @Query("page") int page);
+
+    /** The logged-in user's kinds of message with their counts. */
+    @GET("main/getMessageCategory")
+    Observable<BaseListData<MessageCategory>> getMessageCategory();
+
+    /** The logged-in user's messages of type, page from 0. */
+    @GET("main/getMessageList")
+    Observable<BaseListData<MessageInfo>> getMessageList(@Query("type") String type, @Query("page") int page);
+
+    /** Reads the message message_id, or every message of type when it is null. */
+    @FormUrlEncoded
+    @POST("main/readMessage")
+    Observable<Base> readMessage(@Field("message_id") String messageId, @Field("type") String type);
+
+    /** Policy notices, page from 0. */
+    @GET("main/getNotices")
+    Observable<BaseListData<MessageInfo>> getNotices(@Query("page") int page);
 
     /** A commodity's comments; page = the comment_id of the last comment held ("0" = from the newest). */
     @GET("main/getCommodityComment")

@@ -8,6 +8,8 @@ import java.util.List;
 /** A reply to a forum post. */
 public class MessageComment extends BaseObservable {
     private String comment_id;
+    private String bbs_id;
+    private String title;
     private String avatar;
     private String nickname;
     private String createtime;
@@ -16,6 +18,9 @@ public class MessageComment extends BaseObservable {
     private String give_sum;
     private List<ContentsBean> contents;
     public String getComment_id() { return comment_id; }
+    public String getBbs_id() { return bbs_id; }
+    /** The title of the post commented on (my replies). */
+    public String getTitle() { return title; }
     @Bindable public String getAvatar() { return avatar; }
     public void setAvatar(String avatar) { this.avatar = avatar; notifyPropertyChanged(BR.avatar); }
     @Bindable public String getNickname() { return nickname; }

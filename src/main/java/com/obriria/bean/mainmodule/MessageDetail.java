@@ -9,6 +9,9 @@ import java.util.List;
 public class MessageDetail extends BaseObservable {
     private String title;
     private String cate_name;
+    private String cate_id;
+    private String give_sum;
+    private String give_info;
     private String avatar;
     private String nickname;
     private String createtime;
@@ -32,11 +35,16 @@ public class MessageDetail extends BaseObservable {
     @Bindable public String getComment_sum() { return comment_sum; }
     public void setComment_sum(String comment_sum) { this.comment_sum = comment_sum; notifyPropertyChanged(BR.comment_sum); }
     public String getComment_pages() { return comment_pages; }
+    public String getCate_id() { return cate_id; }
+    /** The post's likes, and the likers' names joined by "、". */
+    public String getGive_sum() { return give_sum; }
+    public String getGive_info() { return give_info; }
     public String getShare_url() { return share_url; }
     public List<ContentsBean> getContents() { return contents; }
     public static class ContentsBean {
         private String note;
         private List<String> imgs;
+        public ContentsBean(String note, List<String> imgs) { this.note = note; this.imgs = imgs; }
         public String getNote() { return note; }
         public List<String> getImgs() { return imgs; }
     }
