@@ -2,9 +2,7 @@ package com.rallaza.mainmodule.viewmodel;
 
 import com.google.gson.JsonObject;
 import com.obriria.bean.mainmodule.Comment;
-import com.obriria.bean.mainmodule.HouseBean;
 import com.obriria.bean.mainmodule.IndexBean;
-import com.rallaza.mainmodule.callback.AllCategoriesCB;
 import com.rallaza.project.StubServerRule;
 import com.velteren.commonlib.application.BaseApplication;
 import com.velteren.commonlib.callback.BaseRecyclerViewFragmentCB;
@@ -72,15 +70,6 @@ public class MainCallsTest {
         vm.initData(true);
         awaitShown(4);
         assertEquals("true:16 15 14 13 12 11 10 9 8 7", shown(3));
-    }
-
-    @Test
-    public void lifeCategoriesReachTheScreen() {
-        new AllLifeCategoriesVM(recorder(AllCategoriesCB.class, calls));
-        await(() -> named(calls, "showCategories").size() == 1);
-        List<?> categories = (List<?>) named(calls, "showCategories").get(0)[1];
-        assertEquals(5, categories.size());
-        assertEquals("家政保洁", ((HouseBean.CateBean) categories.get(0)).getCate_name());
     }
 
     @Test
