@@ -6,6 +6,7 @@ import android.content.Intent;
 
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.velteren.commonlib.social.WXLoginApi;
 
 /**
  * 将应用的appId注册到微信
@@ -22,6 +23,6 @@ public class AppRegister extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         // 将该app注册到微信
         IWXAPI api = WXAPIFactory.createWXAPI(context, null);
-        api.registerApp("YOUR_WECHAT_APP_ID");
+        api.registerApp(WXLoginApi.APP_ID);
     }
 }
