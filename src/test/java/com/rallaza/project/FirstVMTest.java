@@ -6,19 +6,15 @@ import android.os.Looper;
 import com.rallaza.project.viewmodel.FirstVM;
 import com.velteren.commonlib.callback.BaseCB;
 
-import com.velteren.commonlib.application.BaseApplication;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class FirstVMTest {
 
     /** Records what the splash view model asks of its screen. */

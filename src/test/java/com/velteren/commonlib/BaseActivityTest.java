@@ -6,20 +6,16 @@ import android.os.Bundle;
 import com.velteren.commonlib.activity.BaseActivity;
 import com.velteren.commonlib.viewmodel.BaseVM;
 
-import com.velteren.commonlib.application.BaseApplication;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class BaseActivityTest {
 
     /** The smallest screen: its layout is never bound here, only the navigation is used. */

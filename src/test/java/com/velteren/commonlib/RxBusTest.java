@@ -7,12 +7,9 @@ import com.velteren.commonlib.rxbus.RxBus;
 import com.velteren.commonlib.rxbus.RxEvent;
 import com.velteren.commonlib.viewmodel.BaseVM;
 
-import com.velteren.commonlib.application.BaseApplication;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +19,6 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class RxBusTest {
 
     /** A view model that listens to one event type, as ManageAddressListVM does. */
