@@ -1,9 +1,11 @@
 package com.obriria.service;
 
+import com.velteren.commonlib.bean.BaseData;
 import com.velteren.commonlib.bean.BaseListData;
 import com.obriria.bean.mainmodule.Comment;
 import com.obriria.bean.mainmodule.HouseBean;
 import com.obriria.bean.mainmodule.IndexBean;
+import com.obriria.bean.mainmodule.MessageUnread;
 
 import java.util.Map;
 
@@ -29,4 +31,8 @@ public interface MainService {
     @GET("main/getCommodityComment")
     Observable<BaseListData<Comment>> getCommodityComment(@Query("commodity_id") String commodityId,
                                                           @Query("page") String page);
+
+    /** The logged-in user's unread messages: all, order and system. */
+    @GET("main/getMessageUnread")
+    Observable<BaseData<MessageUnread>> getMessageUnread();
 }

@@ -68,6 +68,11 @@ public class Request {
         return store.userForToken(token);
     }
 
+    /** Ends the session of the token header. */
+    public void logout() {
+        store.logout(token);
+    }
+
     public JsonObject requireUser() throws Refusal {
         JsonObject user = user();
         if (user == null) {

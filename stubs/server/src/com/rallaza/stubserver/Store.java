@@ -154,6 +154,11 @@ public class Store {
         return copy;
     }
 
+    /** Forgets token: its user is logged out. */
+    public synchronized void logout(String token) {
+        tokens.remove(token);
+    }
+
     /** The user that token belongs to, or null. */
     public synchronized JsonObject userForToken(String token) {
         String userId = token == null ? null : tokens.get(token);

@@ -10,6 +10,7 @@ public class UserInfo extends BaseObservable {
     private String nickname;
     private String realname;
     private String sex;
+    private String verify_status;
     private String wallet;
     private String sales_today;
     private String sales_month;
@@ -21,6 +22,8 @@ public class UserInfo extends BaseObservable {
     public void setRealname(String realname) { this.realname = realname; notifyPropertyChanged(BR.realname); }
     @Bindable public String getSex() { return sex; }
     public void setSex(String sex) { this.sex = sex; notifyPropertyChanged(BR.sex); }
+    /** The supplier application: null none, "0" waiting, "1" approved, "2" refused. */
+    public String getVerify_status() { return verify_status; }
     @Bindable public String getWallet() { return wallet; }
     public void setWallet(String wallet) { this.wallet = wallet; notifyPropertyChanged(BR.wallet); }
     @Bindable public String getSales_today() { return sales_today; }

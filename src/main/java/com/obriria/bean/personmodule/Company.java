@@ -14,6 +14,9 @@ public class Company extends BaseObservable {
     private String trade_area_name;
     private String main_camp;
     private String trade_area;
+    private String card_front;
+    private String card_back;
+    private String license_img;
     @Bindable public String getCompany_name() { return company_name; }
     public void setCompany_name(String company_name) { this.company_name = company_name; notifyPropertyChanged(BR.company_name); }
     @Bindable public String getCo_addr() { return co_addr; }
@@ -30,4 +33,11 @@ public class Company extends BaseObservable {
     public void setMain_camp(String main_camp) { this.main_camp = main_camp; }
     public String getTrade_area() { return trade_area; }
     public void setTrade_area(String trade_area) { this.trade_area = trade_area; }
+    /** The images: data URLs of what the user picked, or what the server keeps. */
+    public String getCard_front() { return card_front; }
+    public void setCard_front(String card_front) { this.card_front = card_front; }
+    public String getCard_back() { return card_back; }
+    public void setCard_back(String card_back) { this.card_back = card_back; }
+    public String getLicense_img() { return license_img; }
+    public void setLicense_img(String license_img) { this.license_img = license_img; }
 }

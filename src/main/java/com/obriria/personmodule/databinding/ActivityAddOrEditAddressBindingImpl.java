@@ -92,8 +92,8 @@ public class ActivityAddOrEditAddressBindingImpl extends ActivityAddOrEditAddres
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BR.n is accepted; any other id leaves state unchanged and returns false.
-        if (BR.n == variableId) {
+        // Only BR.vm is accepted; any other id leaves state unchanged and returns false.
+        if (BR.vm == variableId) {
             setVm((com.obriria.personmodule.viewmodule.AddOrEditAddressVM) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ActivityAddOrEditAddressBindingImpl extends ActivityAddOrEditAddres
             // fields and swaps their registrations.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR.n);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -133,9 +133,9 @@ public class ActivityAddOrEditAddressBindingImpl extends ActivityAddOrEditAddres
         return false;
     }
     private boolean onChangeVmUsername(android.databinding.ObservableField<java.lang.String> VmUsername, int fieldId) {
-        // Only a BR.a change marks the field dirty; any other property id is ignored and returns
-        // false. The other four handlers follow the same rule.
-        if (fieldId == BR.a) {
+        // Only a BR._all change (set() on the field) marks it dirty; any other property id is
+        // ignored and returns false. The other four handlers follow the same rule.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -144,7 +144,7 @@ public class ActivityAddOrEditAddressBindingImpl extends ActivityAddOrEditAddres
         return false;
     }
     private boolean onChangeVmPhonenum(android.databinding.ObservableField<java.lang.String> VmPhonenum, int fieldId) {
-        if (fieldId == BR.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -153,7 +153,7 @@ public class ActivityAddOrEditAddressBindingImpl extends ActivityAddOrEditAddres
         return false;
     }
     private boolean onChangeVmAddress(android.databinding.ObservableField<java.lang.String> VmAddress, int fieldId) {
-        if (fieldId == BR.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -162,7 +162,7 @@ public class ActivityAddOrEditAddressBindingImpl extends ActivityAddOrEditAddres
         return false;
     }
     private boolean onChangeVmArea(android.databinding.ObservableField<java.lang.String> VmArea, int fieldId) {
-        if (fieldId == BR.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -171,7 +171,7 @@ public class ActivityAddOrEditAddressBindingImpl extends ActivityAddOrEditAddres
         return false;
     }
     private boolean onChangeVmIsDefault(android.databinding.ObservableBoolean VmIsDefault, int fieldId) {
-        if (fieldId == BR.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

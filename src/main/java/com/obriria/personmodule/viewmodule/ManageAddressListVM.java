@@ -2,6 +2,7 @@ package com.obriria.personmodule.viewmodule;
 
 import android.os.Bundle;
 
+import com.velteren.commonlib.bean.Base;
 import com.velteren.commonlib.bean.BaseListData;
 import com.velteren.commonlib.httplib.HttpUtils;
 import com.velteren.commonlib.httplib.RxRequest;
@@ -9,6 +10,7 @@ import com.velteren.commonlib.httplib.ServiceCallback;
 import com.velteren.commonlib.rxbus.EventInfo;
 import com.velteren.commonlib.rxbus.RxBus;
 import com.velteren.commonlib.rxbus.RxEvent;
+import com.velteren.commonlib.util.ToastUtil;
 import com.velteren.commonlib.viewmodel.BaseVM;
 import com.obriria.bean.personmodule.Address;
 import com.obriria.personmodule.callback.ManageAddressCB;
@@ -82,6 +84,40 @@ public class ManageAddressListVM extends BaseVM {
             }
         });
 
+    }
+
+    /** The list drops the address through event 307, or reloads (301) when another became the default. */
+    public void deleteAddress(final Address address, final int position) {
+        HttpUtils.request(subscription, RxRequest.createService(PersonService.class, 1)
+                .deleteAddress(address.getAddr_id()), new ActionCallback() {
+            @Override
+            public void onSuccess(Base data) {
+                RxBus.getInstance().post("1".equals(address.getIs_default()) ? 301 : 307, new EventInfo(address, position));
+            }
+        });
+    }
+
+    public void setDefaultAddress(Address address) {
+        HttpUtils.request(subscription, RxRequest.createService(PersonService.class, 1)
+                .setDefaultAddress(address.getAddr_id()), new ActionCallback() {
+            @Override
+            public void onSuccess(Base data) {
+                RxBus.getInstance().post(301, null);
+            }
+        });
+    }
+
+    /** A refusal's message or the network's failure is shown. */
+    private abstract static class ActionCallback implements ServiceCallback<Base> {
+        @Override
+        public void onDefeated(Base data) {
+            ToastUtil.showMsg(data.getMessage());
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            ToastUtil.showMsg("网络异常");
+        }
     }
 
     @Override

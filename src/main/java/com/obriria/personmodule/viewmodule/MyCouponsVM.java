@@ -4,6 +4,7 @@ import com.velteren.commonlib.bean.BaseListData;
 import com.velteren.commonlib.httplib.HttpUtils;
 import com.velteren.commonlib.httplib.RxRequest;
 import com.velteren.commonlib.httplib.ServiceCallback;
+import com.velteren.commonlib.util.ToastUtil;
 import com.velteren.commonlib.viewmodel.BaseTitleRecyclerViewVM;
 import com.obriria.bean.personmodule.Coupon;
 import com.obriria.personmodule.callback.MyCouponsCB;
@@ -56,14 +57,17 @@ public class MyCouponsVM extends BaseTitleRecyclerViewVM {
                 page++;
             }
 
-            // Defeat and error leave page unchanged, so a retry asks for the same page.
+            // Defeat and error leave page unchanged, so a retry asks for the same page. The list
+            // handed back is the one shown (the adapter holds it), so the load ends and it stays.
             public void handleDefeated(BaseListData<Coupon> couponBaseListData) {
-
+                ToastUtil.showMsg(couponBaseListData.getMessage());
+                baseTitleRecyclerViewCB.refreshAdapter(refresh, list);
             }
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtil.showMsg("网络异常");
+                baseTitleRecyclerViewCB.refreshAdapter(refresh, list);
             }
         });
 
