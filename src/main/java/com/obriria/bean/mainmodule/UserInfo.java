@@ -13,6 +13,10 @@ public class UserInfo extends BaseObservable {
     private String wallet;
     private String sales_today;
     private String sales_month;
+    private String token;
+    private String phone;
+    private String role;
+    private String openid;
     @Bindable public String getAvatar() { return avatar; }
     public void setAvatar(String avatar) { this.avatar = avatar; notifyPropertyChanged(BR.avatar); }
     @Bindable public String getNickname() { return nickname; }
@@ -27,4 +31,9 @@ public class UserInfo extends BaseObservable {
     public void setSales_today(String sales_today) { this.sales_today = sales_today; notifyPropertyChanged(BR.sales_today); }
     @Bindable public String getSales_month() { return sales_month; }
     public void setSales_month(String sales_month) { this.sales_month = sales_month; notifyPropertyChanged(BR.sales_month); }
+    /** Given by a login; the WeChat login of an account with no phone yet gives openid alone. */
+    public String getToken() { return token; }
+    public String getPhone() { return phone; }
+    public String getRole() { return role; }
+    public String getOpenid() { return openid; }
 }

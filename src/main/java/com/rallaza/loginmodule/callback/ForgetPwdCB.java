@@ -1,5 +1,7 @@
 package com.rallaza.loginmodule.callback;
 
+import android.content.Intent;
+
 import com.velteren.commonlib.callback.BaseCB;
 
 /**
@@ -8,5 +10,8 @@ import com.velteren.commonlib.callback.BaseCB;
 public interface ForgetPwdCB extends BaseCB {
 
     void setPwdVisible(boolean isVisible);
+
+    /** The activity's result: RESULT_OK with the phone ("PHONE_NUM") for the login screen. */
+    void setResult(int resultCode, Intent data);
 
 }

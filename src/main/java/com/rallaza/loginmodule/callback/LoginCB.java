@@ -1,5 +1,7 @@
 package com.rallaza.loginmodule.callback;
 
+import android.os.Bundle;
+
 import com.velteren.commonlib.callback.BaseCB;
 
 /**
@@ -18,4 +20,7 @@ public interface LoginCB extends BaseCB {
      * 发起微信登录
      */
     void initTitle();
+
+    /** The reset-password screen hands the phone back through onActivityResult. */
+    void openActivityForResult(Class<?> cls, Bundle bundle, int requestCode);
 }

@@ -1,5 +1,7 @@
 package com.rallaza.loginmodule.callback;
 
+import android.content.Intent;
+
 import com.velteren.commonlib.callback.BaseCB;
 
 /**
@@ -11,4 +13,7 @@ public interface RegisterCB extends  BaseCB{
      void setPwdVisible(boolean isVisible);
 
      void setCheckPwdVisible(boolean isVisible);
+
+    /** The activity's result: RESULT_OK with the phone ("PHONE_NUM") for the login screen. */
+    void setResult(int resultCode, Intent data);
 }

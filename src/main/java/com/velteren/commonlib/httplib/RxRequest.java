@@ -52,9 +52,20 @@ public class RxRequest {
         return url.endsWith("/") ? url : url + "/";
     }
 
-    /** Keeps the token of the user who logged in; null forgets it (log out). */
+    /** Keeps the token of the user who logged in; null forgets it and the user's fields (log out). */
     public static void saveToken(String token) {
-        preferences("user").edit().putString("token", token).apply();
+        SharedPreferences.Editor user = preferences("user").edit();
+        (token == null ? user.clear() : user.putString("token", token)).apply();
+    }
+
+    /** Keeps a field of the logged-in user ("phone", "role") for the screens that read it. */
+    public static void saveUser(String field, String value) {
+        preferences("user").edit().putString(field, value).apply();
+    }
+
+    /** A field of the logged-in user that saveUser kept, or null. */
+    public static String getUser(String field) {
+        return preferences("user").getString(field, null);
     }
 
     public static String getToken() {
