@@ -1,6 +1,10 @@
 package com.obriria.personmodule.viewmodule;
 
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
+import android.util.Base64;
 import android.text.SpannableStringBuilder;
 
 import com.google.gson.Gson;
@@ -8,6 +12,7 @@ import com.obriria.bean.personmodule.Address;
 import com.obriria.personmodule.callback.AddOrEditAddressCB;
 import com.obriria.personmodule.callback.FeedBackCB;
 import com.obriria.personmodule.callback.ManageAddressCB;
+import com.obriria.personmodule.util.ImageUtil;
 import com.rallaza.project.StubServerRule;
 import com.velteren.commonlib.application.BaseApplication;
 
@@ -28,7 +33,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Rules of the person module's view models: the feedback counter, the address form and the events it sends the list. */
+/** Rules of the person module's view models: the feedback counter, the address form and the events it sends the list, the pictures sent. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class PersonVMTest {
@@ -47,6 +52,16 @@ public class PersonVMTest {
         vm.onContentChanged(new SpannableStringBuilder("好"));
         assertEquals("1/200", vm.count.get());
         assertTrue(vm.isCommitBtnEnable.get());
+    }
+
+    @Test
+    public void aPictureGoesToTheServerAsAJpegDataUrl() {
+        Intent camera = new Intent().putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888));
+        String url = ImageUtil.toDataUrl(null, camera);
+        assertTrue(url.startsWith("data:image/jpeg;base64,"));
+        byte[] jpeg = Base64.decode(url.substring(url.indexOf(',') + 1), Base64.DEFAULT);
+        assertEquals(40, BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length).getWidth());
+        assertEquals(null, ImageUtil.toDataUrl(null, new Intent()));
     }
 
     /** The form's callback, opened with bundle. */
