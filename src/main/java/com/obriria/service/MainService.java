@@ -1,9 +1,12 @@
 package com.obriria.service;
 
+import com.velteren.commonlib.bean.BaseData;
 import com.velteren.commonlib.bean.BaseListData;
+import com.obriria.bean.mainmodule.Banner;
 import com.obriria.bean.mainmodule.Comment;
 import com.obriria.bean.mainmodule.HouseBean;
 import com.obriria.bean.mainmodule.IndexBean;
+import com.obriria.bean.mainmodule.MessageUnread;
 
 import java.util.Map;
 
@@ -29,4 +32,16 @@ public interface MainService {
     @GET("main/getCommodityComment")
     Observable<BaseListData<Comment>> getCommodityComment(@Query("commodity_id") String commodityId,
                                                           @Query("page") String page);
+
+    /** The home page: articles, recommended goods (newest first), hot goods (most sold) and sellers (best score first). */
+    @GET("main/getIndex")
+    Observable<BaseData<IndexBean>> getIndex();
+
+    /** The home page's banners: banner_top, banner_middle, banner_fixed. */
+    @GET("main/getIndexBanner")
+    Observable<BaseData<Banner>> getIndexBanner();
+
+    /** The logged-in user's unread messages: all, order and system. */
+    @GET("main/getMessageUnread")
+    Observable<BaseData<MessageUnread>> getMessageUnread();
 }

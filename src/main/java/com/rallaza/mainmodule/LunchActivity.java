@@ -58,7 +58,7 @@ public class LunchActivity extends BaseTitleActivity {
         // The cast holds only while activity_lunch is a data binding layout whose binding class is
         // ActivityLunchBinding. Pointing getContentLayoutId at another layout makes it fail at
         // runtime.
-        this.binding = (ActivityLunchBinding)this.dataBinding;
+        this.binding = (ActivityLunchBinding)this.contentBinding;
         // Login is started before any listener is attached, so it runs once per initPage call
         // whether or not a button is tapped.
         this.viewModel.doLogin();

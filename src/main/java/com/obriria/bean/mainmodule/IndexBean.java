@@ -5,21 +5,22 @@ import android.databinding.Bindable;
 import com.obriria.httplib.BR;
 import java.util.List;
 
-/** The home page: articles, commodities, posts and shops. */
+/** The home page: articles, commodities (recommended, and hot: the most sold), posts and shops. */
 public class IndexBean {
     private List<ArticleBean> article;
     private List<CommodityBean> commodity;
+    private List<CommodityBean> hot;
     private List<ForumBean> forum;
     private List<SellerBean> seller;
     public List<ArticleBean> getArticle() { return article; }
     public List<CommodityBean> getCommodity() { return commodity; }
+    public List<CommodityBean> getHot() { return hot; }
     public List<ForumBean> getForum() { return forum; }
     public List<SellerBean> getSeller() { return seller; }
-    public static class ArticleBean {
+    /** A headline: its title and link_url (New) with its id. */
+    public static class ArticleBean extends New {
         private String article_id;
-        private String title;
         public String getArticle_id() { return article_id; }
-        public String getTitle() { return title; }
     }
     public static class CommodityBean extends BaseObservable {
         private String commodity_id;
@@ -47,7 +48,9 @@ public class IndexBean {
         private String avatar;
         private String company_name;
         private String score;
+        private String trade_area;
         public String getMember_id() { return member_id; }
+        public String getTrade_area() { return trade_area; }
         @Bindable public String getAvatar() { return avatar; }
         public void setAvatar(String avatar) { this.avatar = avatar; notifyPropertyChanged(BR.avatar); }
         @Bindable public String getCompany_name() { return company_name; }

@@ -13,6 +13,8 @@ public class UserInfo extends BaseObservable {
     private String wallet;
     private String sales_today;
     private String sales_month;
+    private String token;
+    private String role;
     @Bindable public String getAvatar() { return avatar; }
     public void setAvatar(String avatar) { this.avatar = avatar; notifyPropertyChanged(BR.avatar); }
     @Bindable public String getNickname() { return nickname; }
@@ -27,4 +29,7 @@ public class UserInfo extends BaseObservable {
     public void setSales_today(String sales_today) { this.sales_today = sales_today; notifyPropertyChanged(BR.sales_today); }
     @Bindable public String getSales_month() { return sales_month; }
     public void setSales_month(String sales_month) { this.sales_month = sales_month; notifyPropertyChanged(BR.sales_month); }
+    /** Given at log-in: the token the app sends back, and "buyer" or "seller". */
+    public String getToken() { return token; }
+    public String getRole() { return role; }
 }

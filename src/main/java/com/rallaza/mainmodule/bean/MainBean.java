@@ -12,6 +12,7 @@ import java.util.List;
 public class MainBean extends BaseObservable {
     private Banner.CommomBanner bannerMiddle;
     private List<IndexBean.CommodityBean> commodityBeans;
+    private List<IndexBean.CommodityBean> hotBeans;
     private List<IndexBean.SellerBean> sellerBeans;
     private List<IndexBean.ForumBean> forumBeans;
     private List<HouseBean.CateBean> lifeCates;
@@ -19,6 +20,8 @@ public class MainBean extends BaseObservable {
     public void setBannerMiddle(Banner.CommomBanner bannerMiddle) { this.bannerMiddle = bannerMiddle; notifyPropertyChanged(BR.bannerMiddle); }
     @Bindable public List<IndexBean.CommodityBean> getCommodityBeans() { return commodityBeans; }
     public void setCommodityBeans(List<IndexBean.CommodityBean> commodityBeans) { this.commodityBeans = commodityBeans; notifyPropertyChanged(BR.commodityBeans); }
+    public List<IndexBean.CommodityBean> getHotBeans() { return hotBeans; }
+    public void setHotBeans(List<IndexBean.CommodityBean> hotBeans) { this.hotBeans = hotBeans; }
     @Bindable public List<IndexBean.SellerBean> getSellerBeans() { return sellerBeans; }
     public void setSellerBeans(List<IndexBean.SellerBean> sellerBeans) { this.sellerBeans = sellerBeans; notifyPropertyChanged(BR.sellerBeans); }
     @Bindable public List<IndexBean.ForumBean> getForumBeans() { return forumBeans; }

@@ -102,9 +102,9 @@ public class ImageAdapter extends RecyclerView.Adapter {
 		holder.photo.setLayoutParams(layoutParams);
 
 		Uri uri = Uri.parse("file://" + data.getPath());
-		Glide.a(activity).a(uri).a(
-				new RequestOptions().l().e(R.drawable.no_pic)
-		).a(holder.photo);
+		Glide.with(activity).load(uri).apply(
+				new RequestOptions().centerCrop().placeholder(R.drawable.no_pic)
+		).into(holder.photo);
 
 		// The checkbox and both click listeners are set up only in multi-select mode.
 		if (multiSelect) {
