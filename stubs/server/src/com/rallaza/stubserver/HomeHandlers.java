@@ -10,21 +10,14 @@ import java.util.List;
 
 /**
  * The home page: its banners, headlines, recommended and hot goods and sellers; the logged-in
- * user's unread messages; log-in by phone and password (seed: data/home.json; goods and sellers
- * from market.json, users from server.json, messages from bbs.json).
+ * user's unread messages (seed: data/home.json; goods and sellers from market.json, messages from
+ * bbs.json).
  */
 public class HomeHandlers {
 
     static void register(StubServer s) {
         Store store = s.store();
 
-        s.post("/person/login", r -> {
-            JsonObject user = store.find("users", "phone", r.param("phone"));
-            if (user == null || !Store.str(user, "password").equals(r.param("password"))) {
-                throw new Refusal("手机号或密码错误");
-            }
-            return store.login(user);
-        });
         s.get("/main/getIndexBanner", r -> {
             JsonObject banner = new JsonObject();
             for (String place : new String[]{"top", "middle", "fixed"}) {

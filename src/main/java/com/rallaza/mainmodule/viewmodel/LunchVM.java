@@ -28,7 +28,8 @@ public class LunchVM extends BaseVM {
                     @Override
                     public void onSuccess(BaseData<UserInfo> data) {
                         RxRequest.saveToken(data.getData().getToken());
-                        MainVM.saveRole(data.getData().getRole());
+                        RxRequest.saveUser("phone", data.getData().getPhone());
+                        RxRequest.saveUser("role", data.getData().getRole());
                         ToastUtil.showMsg("已登录：" + data.getData().getNickname());
                     }
 

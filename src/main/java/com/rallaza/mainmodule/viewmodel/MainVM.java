@@ -1,10 +1,8 @@
 package com.rallaza.mainmodule.viewmodel;
 
-import android.content.Context;
 import android.text.TextUtils;
 
 import com.rallaza.mainmodule.callback.MainCB;
-import com.velteren.commonlib.application.BaseApplication;
 import com.velteren.commonlib.httplib.RxRequest;
 import com.velteren.commonlib.viewmodel.BaseVM;
 
@@ -71,12 +69,8 @@ public class MainVM extends BaseVM {
         return !TextUtils.isEmpty(RxRequest.getToken());
     }
 
-    /** Keeps the logged-in user's role ("buyer" or "seller"), which decides the Mine page. */
-    public static void saveRole(String role) {
-        BaseApplication.getContext().getSharedPreferences("user", Context.MODE_PRIVATE).edit().putString("role", role).apply();
-    }
-
+    /** Mine is the seller's page for a seller; the role is kept at log-in. */
     public static boolean isSeller() {
-        return "seller".equals(BaseApplication.getContext().getSharedPreferences("user", Context.MODE_PRIVATE).getString("role", null));
+        return "seller".equals(RxRequest.getUser("role"));
     }
 }

@@ -1,6 +1,5 @@
 package com.rallaza.mainmodule.viewmodel;
 
-import android.content.Context;
 import android.os.Bundle;
 
 import com.google.gson.JsonArray;
@@ -123,7 +122,6 @@ public class HomeCallsTest {
         vm.checkLogin();
         assertEquals(MainVM.TAB_SHOP_CAR, vm.getCurrent());
         assertFalse(MainVM.isSeller());
-        assertEquals("buyer", BaseApplication.getContext().getSharedPreferences("user", Context.MODE_PRIVATE).getString("role", null));
 
         RxRequest.saveToken(null);
         vm.checkLogin();
