@@ -95,6 +95,12 @@ public class MainFragmentVM extends BaseVM {
                     public void onSuccess(BaseData<MessageUnread> data) {
                         callback.showUnreadCount(data.getData());
                     }
+
+                    @Override
+                    public void onDefeated(BaseData<MessageUnread> data) {
+                        // a login the server no longer knows: no badge
+                        callback.showUnreadCount(null);
+                    }
                 });
     }
 
