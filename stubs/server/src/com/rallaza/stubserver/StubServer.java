@@ -53,6 +53,7 @@ public class StubServer {
         DetailHandlers.register(this);
         PersonHandlers.register(this);
         LoginHandlers.register(this);
+        HomeHandlers.register(this);
     }
 
     /** Starts a server with fresh seed data on port (0 = a free port). */
