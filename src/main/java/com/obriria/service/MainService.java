@@ -3,6 +3,7 @@ package com.obriria.service;
 import com.velteren.commonlib.bean.Base;
 import com.velteren.commonlib.bean.BaseData;
 import com.velteren.commonlib.bean.BaseListData;
+import com.obriria.bean.mainmodule.Banner;
 import com.obriria.bean.mainmodule.BbsCategory;
 import com.obriria.bean.mainmodule.BbsInsertResult;
 import com.obriria.bean.mainmodule.Comment;
@@ -12,6 +13,7 @@ import com.obriria.bean.mainmodule.MessageCategory;
 import com.obriria.bean.mainmodule.MessageComment;
 import com.obriria.bean.mainmodule.MessageDetail;
 import com.obriria.bean.mainmodule.MessageInfo;
+import com.obriria.bean.mainmodule.MessageUnread;
 import com.obriria.bean.mainmodule.New;
 
 import java.util.Map;
@@ -97,4 +99,16 @@ public interface MainService {
     @GET("main/getCommodityComment")
     Observable<BaseListData<Comment>> getCommodityComment(@Query("commodity_id") String commodityId,
                                                           @Query("page") String page);
+
+    /** The home page: articles, recommended goods (newest first), hot goods (most sold) and sellers (best score first). */
+    @GET("main/getIndex")
+    Observable<BaseData<IndexBean>> getIndex();
+
+    /** The home page's banners: banner_top, banner_middle, banner_fixed. */
+    @GET("main/getIndexBanner")
+    Observable<BaseData<Banner>> getIndexBanner();
+
+    /** The logged-in user's unread messages: all, order and system. */
+    @GET("main/getMessageUnread")
+    Observable<BaseData<MessageUnread>> getMessageUnread();
 }
