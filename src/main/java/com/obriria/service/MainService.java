@@ -1,14 +1,22 @@
 package com.obriria.service;
 
+import com.velteren.commonlib.bean.BaseData;
 import com.velteren.commonlib.bean.BaseListData;
+import com.obriria.bean.goodsmanagemodel.CommodityShow;
 import com.obriria.bean.mainmodule.Comment;
+import com.obriria.bean.mainmodule.Commodity;
+import com.obriria.bean.mainmodule.CommodityInitialize;
 import com.obriria.bean.mainmodule.HouseBean;
 import com.obriria.bean.mainmodule.IndexBean;
 
 import java.util.Map;
 
 import io.reactivex.Observable;
+import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 
@@ -29,4 +37,41 @@ public interface MainService {
     @GET("main/getCommodityComment")
     Observable<BaseListData<Comment>> getCommodityComment(@Query("commodity_id") String commodityId,
                                                           @Query("page") String page);
+
+    // goods: the logged-in seller's own commodities
+
+    /** "status" ("1" on sale, "0" in the warehouse), "keyword" in the name, "page" (0 is the first) of 10, the newest first. */
+    @GET("goods/getMyCommodities")
+    Observable<BaseListData<Commodity>> getMyCommodities(@QueryMap Map<String, String> params);
+
+    /** Puts the commodity on sale (status "1") or in the warehouse ("0"). */
+    @FormUrlEncoded
+    @POST("goods/setCommodityStatus")
+    Observable<BaseData<Commodity>> setCommodityStatus(@Field("commodity_id") String commodityId, @Field("status") String status);
+
+    /** Deletes the commodity with its specification combinations and description; data: its id. */
+    @FormUrlEncoded
+    @POST("goods/deleteCommodity")
+    Observable<BaseData<String>> deleteCommodity(@Field("commodity_id") String commodityId);
+
+    /** The categories with their specification types, the brands and the units. */
+    @GET("goods/getCommodityInitialize")
+    Observable<BaseData<CommodityInitialize>> getCommodityInitialize();
+
+    /** The commodity as it is edited. */
+    @GET("goods/getCommodityShow")
+    Observable<BaseData<CommodityShow>> getCommodityShow(@Query("commodity_id") String commodityId);
+
+    /** img: the image file, Base64; data: its image_id and img_url. */
+    @FormUrlEncoded
+    @POST("goods/uploadImage")
+    Observable<BaseData<CommodityShow.ImageBean>> uploadImage(@Field("img") String img);
+
+    /**
+     * Adds (no "commodity_id") or changes a commodity: "status", "cate_id", "commodity_name", "bn", "brand",
+     * "cost_freight", "unit", and as JSON "imgs" (urls), "skus" (price, stock, spec_info), "content" (note, imgs).
+     */
+    @FormUrlEncoded
+    @POST("goods/saveCommodity")
+    Observable<BaseData<Commodity>> saveCommodity(@FieldMap Map<String, String> fields);
 }

@@ -13,6 +13,8 @@ public interface AddOrEditProductCB extends BaseCB {
 
     void onSelectCategory();
 
+    void onSelectBrand();
+
     void setImages(List<CommodityShow.ImageBean> imageBeans);
 
     void onSaveClick();

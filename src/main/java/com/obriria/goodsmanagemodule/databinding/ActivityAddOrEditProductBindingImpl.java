@@ -343,10 +343,10 @@ public class ActivityAddOrEditProductBindingImpl extends ActivityAddOrEditProduc
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only BR.n is accepted. Any other id returns false and leaves mVm untouched, so the
+        // Only BR.vm is accepted. Any other id returns false and leaves mVm untouched, so the
         // caller can tell the variable does not apply here.
         boolean variableSet = true;
-        if (BR.n == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.obriria.goodsmanagemodule.viewmodel.AddOrEditProductVM) variable);
         }
         else {
@@ -363,7 +363,7 @@ public class ActivityAddOrEditProductBindingImpl extends ActivityAddOrEditProduc
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(BR.n);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -397,9 +397,9 @@ public class ActivityAddOrEditProductBindingImpl extends ActivityAddOrEditProduc
         return false;
     }
     private boolean onChangeVmCategoryName(android.databinding.ObservableField<java.lang.String> VmCategoryName, int fieldId) {
-        // Only a change reported under BR.a marks the field dirty. Any other property id returns
+        // Only a change reported under BR._all marks the field dirty. Any other property id returns
         // false and causes no rebind.
-        if (fieldId == BR.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -408,7 +408,7 @@ public class ActivityAddOrEditProductBindingImpl extends ActivityAddOrEditProduc
         return false;
     }
     private boolean onChangeVmTitle(android.databinding.ObservableField<java.lang.String> VmTitle, int fieldId) {
-        if (fieldId == BR.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -417,7 +417,7 @@ public class ActivityAddOrEditProductBindingImpl extends ActivityAddOrEditProduc
         return false;
     }
     private boolean onChangeVmCount(android.databinding.ObservableField<java.lang.String> VmCount, int fieldId) {
-        if (fieldId == BR.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -426,7 +426,7 @@ public class ActivityAddOrEditProductBindingImpl extends ActivityAddOrEditProduc
         return false;
     }
     private boolean onChangeVmSkuName(android.databinding.ObservableField<java.lang.String> VmSkuName, int fieldId) {
-        if (fieldId == BR.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -435,7 +435,7 @@ public class ActivityAddOrEditProductBindingImpl extends ActivityAddOrEditProduc
         return false;
     }
     private boolean onChangeVmPicContent(android.databinding.ObservableField<java.lang.String> VmPicContent, int fieldId) {
-        if (fieldId == BR.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -444,7 +444,7 @@ public class ActivityAddOrEditProductBindingImpl extends ActivityAddOrEditProduc
         return false;
     }
     private boolean onChangeVmCode(android.databinding.ObservableField<java.lang.String> VmCode, int fieldId) {
-        if (fieldId == BR.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -453,7 +453,7 @@ public class ActivityAddOrEditProductBindingImpl extends ActivityAddOrEditProduc
         return false;
     }
     private boolean onChangeVmSepcName(android.databinding.ObservableField<java.lang.String> VmSepcName, int fieldId) {
-        if (fieldId == BR.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -462,7 +462,7 @@ public class ActivityAddOrEditProductBindingImpl extends ActivityAddOrEditProduc
         return false;
     }
     private boolean onChangeVmCostFreight(android.databinding.ObservableField<java.lang.String> VmCostFreight, int fieldId) {
-        if (fieldId == BR.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -471,7 +471,7 @@ public class ActivityAddOrEditProductBindingImpl extends ActivityAddOrEditProduc
         return false;
     }
     private boolean onChangeVmIsSpec(android.databinding.ObservableBoolean VmIsSpec, int fieldId) {
-        if (fieldId == BR.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -480,7 +480,7 @@ public class ActivityAddOrEditProductBindingImpl extends ActivityAddOrEditProduc
         return false;
     }
     private boolean onChangeVmBrandName(android.databinding.ObservableField<java.lang.String> VmBrandName, int fieldId) {
-        if (fieldId == BR.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }

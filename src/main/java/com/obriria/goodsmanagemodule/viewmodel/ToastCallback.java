@@ -1,0 +1,34 @@
+package com.obriria.goodsmanagemodule.viewmodel;
+
+import com.velteren.commonlib.bean.Base;
+import com.velteren.commonlib.httplib.ServiceCallback;
+import com.velteren.commonlib.util.ToastUtil;
+
+/**
+ * A call's outcome for the goods screens: a refusal shows its message, a failed call says so.
+ */
+abstract class ToastCallback<T> implements ServiceCallback<T> {
+
+    /** A refusal met on the way (an image upload), carrying the server's message. */
+    static class Refused extends RuntimeException {
+        Refused(String message) {
+            super(message);
+        }
+    }
+
+    @Override
+    public void onDefeated(T data) {
+        ToastUtil.showMsg(((Base) data).getMessage());
+        onFailed();
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        ToastUtil.showMsg(e instanceof Refused ? e.getMessage() : "网络连接失败，请稍后重试");
+        onFailed();
+    }
+
+    /** After the message of a refusal or a failed call. */
+    void onFailed() {
+    }
+}
