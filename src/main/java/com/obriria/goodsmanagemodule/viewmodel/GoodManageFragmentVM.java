@@ -46,7 +46,14 @@ public class GoodManageFragmentVM extends BaseRecyclerViewFragmentVM {
             }
 
             @Override
-            void onFailed() {
+            public void onDefeated(BaseListData<Commodity> data) {
+                super.onDefeated(data);
+                callback.refreshAdapter(refresh, new ArrayList());
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
                 callback.refreshAdapter(refresh, new ArrayList());
             }
         });

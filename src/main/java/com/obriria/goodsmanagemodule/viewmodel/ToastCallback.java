@@ -19,16 +19,10 @@ abstract class ToastCallback<T> implements ServiceCallback<T> {
     @Override
     public void onDefeated(T data) {
         ToastUtil.showMsg(((Base) data).getMessage());
-        onFailed();
     }
 
     @Override
     public void onError(Throwable e) {
         ToastUtil.showMsg(e instanceof Refused ? e.getMessage() : "网络连接失败，请稍后重试");
-        onFailed();
-    }
-
-    /** After the message of a refusal or a failed call. */
-    void onFailed() {
     }
 }
