@@ -56,14 +56,14 @@ public class MerchandiseDetailActivity extends BaseActivity implements Merchandi
         // The comment fragment is built here but used only by showCommentFragment.
         commentFragment = new CommentDetailListFragment();
         commentFragment.setArguments(bundle);
-        h().a().a(R.id.fl, detailFragment).i();
+        getSupportFragmentManager().beginTransaction().add(R.id.fl, detailFragment).commit();
     }
 
     public void showCommentFragment() {
         // Uses the same container R.id.fl as the detail fragment.
-        FragmentTransaction transaction = h().a().a(R.id.fl, commentFragment);
-        transaction.a("commentDetailListFragment");
-        transaction.i();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction().add(R.id.fl, commentFragment);
+        transaction.addToBackStack("commentDetailListFragment");
+        transaction.commit();
     }
 
     @Override

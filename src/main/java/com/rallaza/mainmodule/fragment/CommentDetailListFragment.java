@@ -24,30 +24,30 @@ public class CommentDetailListFragment extends BaseTitleRecyclerViewFragment {
     private CommentDetailListAdatper adapter;
 
     @Override
-    public BaseRecyclerViewFragmentVM createTitleRecyclerViewModel() {
+    public BaseRecyclerViewFragmentVM initRecyclerViewFragmentVM() {
         viewModel = new CommentDetailListVM(this);
         return viewModel;
     }
 
     @Override
-    public void initContent(View view, Bundle savedInstanceState) {
+    public void initAll(View view, Bundle savedInstanceState) {
         Bundle bundle = getArguments();
         if(bundle != null) {
-            // Set before super.initContent so the view model already holds the id when the base
+            // Set before super.initAll so the view model already holds the id when the base
             // setup runs. With no arguments, commodityId keeps its default.
             viewModel.commodityId = bundle.getString("commodity_id");
         }
-        super.initContent(view, savedInstanceState);
+        super.initAll(view, savedInstanceState);
     }
 
     @Override
-    public BaseDataBindingAdapter createAdapter(List list) {
+    public BaseDataBindingAdapter initAdapter(List list) {
         adapter = new CommentDetailListAdatper(list);
         return adapter;
     }
 
     @Override
-    public String getFragmentTag() {
+    public String getTAG() {
         return tag;
     }
 

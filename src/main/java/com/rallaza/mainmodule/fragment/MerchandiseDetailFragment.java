@@ -10,6 +10,8 @@ import android.widget.LinearLayout;
 
 import com.velteren.commonlib.fragment.BaseFragment;
 import com.velteren.commonlib.glide.util.GlideUtil;
+import com.velteren.commonlib.util.JLog;
+import com.velteren.commonlib.util.ToastUtil;
 import com.velteren.commonlib.view.GlideImageView;
 import com.velteren.commonlib.viewmodel.BaseVM;
 import com.umeng.socialize.ShareAction;
@@ -46,7 +48,7 @@ public class MerchandiseDetailFragment extends BaseFragment implements UMShareLi
     private MerchandiseDetailViewPagerAdapter adapter;
 
     @Override
-    public BaseVM initViewModel() {
+    public BaseVM createViewModel() {
         viewModel = new MerchandiseDetailFragmentVM(this);
         return viewModel;
     }
@@ -58,9 +60,9 @@ public class MerchandiseDetailFragment extends BaseFragment implements UMShareLi
 
     @Override
     public void initAll(View view, Bundle savedInstanceState) {
-        // baseBinding is cast, so the layout from getLayoutId must stay
+        // dataBinding is cast, so the layout from getLayoutId must stay
         // fragment_merchandise_detail.
-        binding = (FragmentMerchandiseDetailBinding) baseBinding;
+        binding = (FragmentMerchandiseDetailBinding) dataBinding;
         binding.setVm(viewModel);
         Bundle bundle = getArguments();
         if (bundle != null) {
@@ -89,22 +91,22 @@ public class MerchandiseDetailFragment extends BaseFragment implements UMShareLi
 
     @Override
     public void onResult(SHARE_MEDIA share_media) {
-
+        ToastUtil.showMsg("分享成功");
     }
 
     @Override
     public void onError(SHARE_MEDIA share_media, Throwable throwable) {
-
+        ToastUtil.showMsg("分享失败：" + throwable.getMessage());
     }
 
     @Override
     public void onCancel(SHARE_MEDIA share_media) {
-
+        ToastUtil.showMsg("分享已取消");
     }
 
     @Override
     public void onStart(SHARE_MEDIA share_media) {
-
+        JLog.d(tag, "share start: " + share_media);
     }
 
     @Override
@@ -139,7 +141,7 @@ public class MerchandiseDetailFragment extends BaseFragment implements UMShareLi
         // list.
         adapter.getImages().clear();
         adapter.getImages().addAll(strings);
-        adapter.c();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -224,14 +226,14 @@ public class MerchandiseDetailFragment extends BaseFragment implements UMShareLi
     @Override
     public void showCommodityDetail(CommodityDetail detail) {
         UMWeb web = new UMWeb(detail.getShare_url());
-        web.b(detail.getCommodity_name());
+        web.setTitle(detail.getCommodity_name());
         // getImgs must not be null; the first image becomes the share thumbnail, and with none the
         // link is shared without one.
         if (detail.getImgs().size() > 0) {
             web.setThumb(new UMImage(getActivity(), detail.getImgs().get(0)));
         }
-        // Only WeChat and WeChat Moments are offered; results come back to the empty
-        // UMShareListener methods above.
+        // Only WeChat and WeChat Moments are offered; results come back to the UMShareListener
+        // methods above.
         new ShareAction(getActivity()).setDisplayList(SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE)
                 .withMedia(web)
                 .setCallback(this).open();

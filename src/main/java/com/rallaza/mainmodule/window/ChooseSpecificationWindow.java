@@ -82,7 +82,7 @@ public class ChooseSpecificationWindow extends PopupWindow implements ChooseSpec
 
     @Override
     public void onSpecificationConfirm() {
-        dismiss();
+        listener.onAddToCart();
     }
 
     @Override
@@ -92,7 +92,7 @@ public class ChooseSpecificationWindow extends PopupWindow implements ChooseSpec
 
     @Override
     public void onSpecificationClose() {
-        listener.onAddToCart();
+        dismiss();
     }
 
     /**
@@ -103,7 +103,7 @@ public class ChooseSpecificationWindow extends PopupWindow implements ChooseSpec
             binding.setData(commodity);
             //设置商品图片
             if (commodity.getImgs() != null && commodity.getImgs().size() > 0)
-                GlideUtil.a(binding.ivIcon, commodity.getImgs().get(0));
+                GlideUtil.loadImage(binding.ivIcon, commodity.getImgs().get(0));
             // Both are cleared together so stockTypeBindings keeps matching the children of
             // llStock.
             stockTypeBindings.clear();
@@ -222,7 +222,7 @@ public class ChooseSpecificationWindow extends PopupWindow implements ChooseSpec
                 // 260.5dp.
                 params.height = LinearLayout.LayoutParams.WRAP_CONTENT;
                 binding.sv.setLayoutParams(params);
-                setStock(commodity.getPrice());
+                setStock(commodity.getStock());
                 //设置高度
                 setHeight(DensityUtil.dpToPx(context, 260.5f));
             }
