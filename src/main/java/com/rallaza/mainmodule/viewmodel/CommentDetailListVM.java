@@ -5,6 +5,7 @@ import com.velteren.commonlib.callback.BaseRecyclerViewFragmentCB;
 import com.velteren.commonlib.httplib.HttpUtils;
 import com.velteren.commonlib.httplib.RxRequest;
 import com.velteren.commonlib.httplib.ServiceCallback;
+import com.velteren.commonlib.util.ToastUtil;
 import com.velteren.commonlib.viewmodel.BaseRecyclerViewFragmentVM;
 import com.obriria.bean.mainmodule.Comment;
 import com.obriria.service.MainService;
@@ -45,12 +46,12 @@ public class CommentDetailListVM extends BaseRecyclerViewFragmentVM {
 
                     @Override
                     public void onDefeated(BaseListData<Comment> data) {
-
+                        ToastUtil.showMsg(data.getMessage());
                     }
 
                     @Override
                     public void onError(Throwable throwable) {
-
+                        ToastUtil.showMsg("网络异常，请稍后重试");
                     }
                 });
     }

@@ -56,7 +56,7 @@ public class MerchandiseDetailFragmentVM extends BaseVM implements MerchandiseDe
     }
 
     /**
-     * 选中的SKU：没有规格时为""，有规格但还没选全时提示并打开规格窗口，返回null
+     * 选中的SKU：没有规格时是唯一的SKU，有规格但还没选全时提示并打开规格窗口，返回null
      */
     private String chosenProductId() {
         CommodityDetail detail = commodityDetail.get();
@@ -64,7 +64,7 @@ public class MerchandiseDetailFragmentVM extends BaseVM implements MerchandiseDe
             return null;
         }
         if (detail.getSepc_val() == null || detail.getSepc_val().isEmpty()) {
-            return "";
+            return detail.getSku() == null || detail.getSku().isEmpty() ? "" : detail.getSku().get(0).getProduct_id();
         }
         if (callback.getCommodityId() == null) {
             ToastUtil.showMsg("请选择规格");
@@ -130,9 +130,8 @@ public class MerchandiseDetailFragmentVM extends BaseVM implements MerchandiseDe
                     @Override
                     public void onSuccess(Base base) {
                         Bundle bundle = new Bundle();
-                        bundle.putString("commodity_id", commodityId);
                         bundle.putString("product_id", productId);
-                        bundle.putString("num", num);
+                        bundle.putString("sku_sum", num);
                         baseCallBck.startActivityByClassName("com.rallaza.mainmodule.activity.ConfirmOrderActivity", bundle);
                     }
 
@@ -153,7 +152,7 @@ public class MerchandiseDetailFragmentVM extends BaseVM implements MerchandiseDe
     public void onGetCoupon(CommodityDetail.SellerCoupon coupon) {
         HttpUtils.request(subscription,
                 RxRequest.createService(MainService.class, 1)
-                        .getShopCoupon(coupon.getCoupon_id())
+                        .receiveShopCoupon(coupon.getCoupon_id())
                 , new ServiceCallback<Base>() {
                     @Override
                     public void onSuccess(Base base) {
