@@ -1,14 +1,20 @@
 package com.obriria.service;
 
+import com.velteren.commonlib.bean.Base;
+import com.velteren.commonlib.bean.BaseData;
 import com.velteren.commonlib.bean.BaseListData;
 import com.obriria.bean.mainmodule.Comment;
+import com.obriria.bean.mainmodule.CommodityDetail;
 import com.obriria.bean.mainmodule.HouseBean;
 import com.obriria.bean.mainmodule.IndexBean;
 
 import java.util.Map;
 
 import io.reactivex.Observable;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 
@@ -29,4 +35,25 @@ public interface MainService {
     @GET("main/getCommodityComment")
     Observable<BaseListData<Comment>> getCommodityComment(@Query("commodity_id") String commodityId,
                                                           @Query("page") String page);
+
+    /** A commodity with its SKUs, specifications, shop, shop coupons and newest comments. */
+    @GET("main/getCommodityDetail")
+    Observable<BaseData<CommodityDetail>> getCommodityDetail(@Query("commodity_id") String commodityId);
+
+    /** The logged-in user takes one of a shop's coupons (SellerCoupon.coupon_id). */
+    @FormUrlEncoded
+    @POST("main/receiveShopCoupon")
+    Observable<Base> receiveShopCoupon(@Field("coupon_id") String couponId);
+
+    /** num more of the SKU product_id of commodityId in the shop car, within its stock. */
+    @FormUrlEncoded
+    @POST("main/addCart")
+    Observable<Base> addCart(@Field("commodity_id") String commodityId, @Field("product_id") String productId,
+                             @Field("num") String num);
+
+    /** Checks that num of the SKU can be bought now, before the order confirmation. */
+    @FormUrlEncoded
+    @POST("main/buyNow")
+    Observable<Base> buyNow(@Field("commodity_id") String commodityId, @Field("product_id") String productId,
+                            @Field("num") String num);
 }

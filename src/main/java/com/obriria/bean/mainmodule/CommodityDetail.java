@@ -19,6 +19,7 @@ public class CommodityDetail extends BaseObservable {
     private String sepc_text;
     private ProviderInfoBean provider_info;
     private String share_url;
+    private String provider_id;
     private List<String> imgs;
     private List<ContentsBean> content;
     private List<SepcValBean> sepc_val;
@@ -48,6 +49,7 @@ public class CommodityDetail extends BaseObservable {
     @Bindable public ProviderInfoBean getProvider_info() { return provider_info; }
     public void setProvider_info(ProviderInfoBean provider_info) { this.provider_info = provider_info; notifyPropertyChanged(BR.provider_info); }
     public String getShare_url() { return share_url; }
+    public String getProvider_id() { return provider_id; }
     public List<String> getImgs() { return imgs; }
     public List<ContentsBean> getContent() { return content; }
     public List<SepcValBean> getSepc_val() { return sepc_val; }
