@@ -77,11 +77,9 @@ public class DetailHandlers {
                 int sum = num + (item == null ? 0 : Integer.parseInt(Store.str(item, "sku_sum")));
                 checkStock(sku, num, sum);
                 if (item == null) {
-                    JsonObject commodity = store.find("commodities", "commodity_id", Store.str(sku, "commodity_id"));
                     item = new JsonObject();
                     item.addProperty("cart_id", store.nextId("cart", "cart_id"));
                     item.addProperty("user_id", userId);
-                    item.addProperty("provider_id", Store.str(commodity, "provider_id"));
                     item.addProperty("commodity_id", Store.str(sku, "commodity_id"));
                     item.addProperty("product_id", productId);
                     item.addProperty("select", "1");
