@@ -77,7 +77,8 @@ public class MainActivity extends BaseActivity implements MainCB {
                 onTabSelected(tab);
             }
         });
-        viewModel.selectTab(MainVM.TAB_HOME);
+        // the tab an opener asks for (e.g. the shop car from merchandise detail), else home
+        viewModel.selectTab(getBundle() == null ? MainVM.TAB_HOME : getBundle().getInt("tab", MainVM.TAB_HOME));
     }
 
     @Override

@@ -210,7 +210,7 @@ public class MerchandiseDetailFragmentVM extends BaseVM implements MerchandiseDe
     //去购物车：主页的购物车标签
     public void ivAddShoppingCarClick(View view) {
         Bundle bundle = new Bundle();
-        bundle.putInt("tab", 3);
+        bundle.putInt("tab", MainVM.TAB_SHOP_CAR);
         baseCallBck.startActivityByClassName("com.rallaza.mainmodule.activity.MainActivity", bundle);
     }
 }
