@@ -9,6 +9,7 @@ import com.obriria.bean.mainmodule.BbsCategory;
 import com.obriria.bean.mainmodule.BbsInsertResult;
 import com.obriria.bean.mainmodule.Comment;
 import com.obriria.bean.mainmodule.Commodity;
+import com.obriria.bean.mainmodule.CommodityDetail;
 import com.obriria.bean.mainmodule.CommodityInitialize;
 import com.obriria.bean.mainmodule.HouseBean;
 import com.obriria.bean.mainmodule.IndexBean;
@@ -103,6 +104,27 @@ public interface MainService {
     @GET("main/getCommodityComment")
     Observable<BaseListData<Comment>> getCommodityComment(@Query("commodity_id") String commodityId,
                                                           @Query("page") String page);
+
+    /** A commodity with its SKUs, specifications, shop, shop coupons and newest comments. */
+    @GET("main/getCommodityDetail")
+    Observable<BaseData<CommodityDetail>> getCommodityDetail(@Query("commodity_id") String commodityId);
+
+    /** The logged-in user takes one of a shop's coupons (SellerCoupon.coupon_id). */
+    @FormUrlEncoded
+    @POST("main/receiveShopCoupon")
+    Observable<Base> receiveShopCoupon(@Field("coupon_id") String couponId);
+
+    /** num more of the SKU product_id of commodityId in the shop car, within its stock. */
+    @FormUrlEncoded
+    @POST("main/addCart")
+    Observable<Base> addCart(@Field("commodity_id") String commodityId, @Field("product_id") String productId,
+                             @Field("num") String num);
+
+    /** Checks that num of the SKU can be bought now, before the order confirmation. */
+    @FormUrlEncoded
+    @POST("main/buyNow")
+    Observable<Base> buyNow(@Field("commodity_id") String commodityId, @Field("product_id") String productId,
+                            @Field("num") String num);
 
     /** The home page: articles, recommended goods (newest first), hot goods (most sold) and sellers (best score first). */
     @GET("main/getIndex")
