@@ -1,6 +1,7 @@
 package com.rallaza.mainmodule.callback;
 
 import com.velteren.commonlib.callback.BaseCB;
+import com.obriria.bean.mainmodule.ShopInfo;
 
 /**
  * Share, call and follow take no arguments, so merchant data must come from elsewhere.
@@ -11,4 +12,8 @@ public interface MerchantMainCB extends BaseCB {
     void onMerchantCall();
 
     void onMerchantFollow();
+
+    void onMerchantNavigate();
+
+    void showShopInfo(ShopInfo shopInfo);
 }

@@ -76,7 +76,7 @@ public class MaterialsMarketFragment extends BaseFragment implements MarketFragm
     }
 
     @Override
-    public void initContent(View view, Bundle savedInstanceState) {
+    public void initAll(View view, Bundle savedInstanceState) {
         binding = (FragmentMarketBinding) dataBinding;
         // All adapters start empty and are filled later through the MarketFragmentCB callbacks.
         adapter = new MaterialsMarketAdapter(new ArrayList<>());
@@ -159,7 +159,7 @@ public class MaterialsMarketFragment extends BaseFragment implements MarketFragm
     }
 
     /**
-     * This is a field initializer, so it exists before initContent hands it to MapUtils.
+     * This is a field initializer, so it exists before initAll hands it to MapUtils.
      */
     public AMapLocationListener locationListener = new AMapLocationListener() {
         @Override
@@ -169,7 +169,7 @@ public class MaterialsMarketFragment extends BaseFragment implements MarketFragm
     };
 
     @Override
-    public String getFragmentTag() {
+    public String getTAG() {
         return tag;
     }
 
@@ -205,7 +205,7 @@ public class MaterialsMarketFragment extends BaseFragment implements MarketFragm
         // The adapter's own list is refilled in place before the change is announced.
         bannerAdapter.getBanners().clear();
         bannerAdapter.getBanners().addAll(banners);
-        bannerAdapter.notifyBannersChanged();
+        bannerAdapter.notifyDataSetChanged();
     }
 
     @Override
