@@ -60,10 +60,10 @@ public class MarketHandlers {
         // the sellers that sell goods of a category, best score first; cursor = last provider_id
         s.get("/main/getCateSeller", r -> {
             String cateId = r.param("cate_id", "");
-            JsonArray sellers = Store.filter(store.list("sellers"), p -> !Store.filter(store.list("commodities"),
-                    c -> cateId.equals(Store.str(c, "cate_id")) && Store.str(p, "provider_id").equals(Store.str(c, "provider_id"))).isEmpty());
+            JsonArray sellers = Store.filter(store.list("sellers"), p -> Store.filter(store.list("commodities"),
+                    c -> cateId.equals(Store.str(c, "cate_id")) && Store.str(p, "provider_id").equals(Store.str(c, "provider_id"))).size() > 0);
             JsonArray answer = new JsonArray();
-            sorted(sellers, Comparator.comparingDouble((JsonObject p) -> -num(p, "score"))).forEach(p -> answer.add(seller(store, p)));
+            sorted(sellers, Comparator.comparingDouble((JsonObject p) -> -num(p, "score"))).forEach(p -> answer.add(seller(store, p.getAsJsonObject())));
             return Store.after(answer, "provider_id", r.param("page", "0"), SIZE);
         });
         // the eight keywords searched most

@@ -2,6 +2,7 @@ package com.rallaza.mainmodule.adapter;
 
 import android.support.annotation.Nullable;
 
+import com.velteren.commonlib.view.TagView;
 import com.velteren.customerviewlib.databindingbase.BaseBindingViewHolder;
 import com.velteren.customerviewlib.databindingbase.BaseDataBindingAdapter;
 import com.rallaza.mainmodule.R;
@@ -25,6 +26,7 @@ public class TradeAreaAdapter extends BaseDataBindingAdapter {
     protected void convert2(BaseBindingViewHolder helper, Object item, int position) {
         ItemPostTagBinding binding = (ItemPostTagBinding) helper.getBinding();
         binding.tvTag.setText((String) item);
-        binding.tvTag.setOnClickListener(v -> viewModel.chooseTradeArea((String) item));
+        binding.tvTag.setMode(TagView.MODE_EXTERNAL);
+        binding.tvTag.setTagClickListener(() -> viewModel.chooseTradeArea((String) item));
     }
 }

@@ -66,7 +66,8 @@ public class SearchFragment extends BaseFragment implements SearchCB, SearchFrag
         for (String word : words) {
             TagView tagView = new TagView(getContext());
             tagView.setText(word);
-            tagView.setOnClickListener(v -> viewModel.search(word));
+            tagView.setMode(TagView.MODE_EXTERNAL);
+            tagView.setTagClickListener(() -> viewModel.search(word));
             layout.addView(tagView);
         }
     }
