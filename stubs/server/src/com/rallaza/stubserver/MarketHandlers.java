@@ -23,22 +23,22 @@ public class MarketHandlers {
     static void register(StubServer s) {
         Store store = s.store();
 
-        // the market page: ten categories, the brands, and the sellers with their first goods
+        // the market page: ten categories, the brands, and the sellers (member_id, the provider_id of
+        // their goods) with their first goods
         s.get("/main/getHouseIndex", r -> {
             JsonObject index = new JsonObject();
-            index.add("cate_info", first(store.list("categories"), 10));
-            index.add("brand_info", store.list("brands"));
+            index.add("cate", first(store.list("categories"), 10));
+            index.add("brands", store.list("brands"));
             JsonArray sellers = new JsonArray();
             store.list("sellers").forEach(e -> sellers.add(seller(store, e.getAsJsonObject())));
-            index.add("house_provider", sellers);
+            index.add("seller", sellers);
             return index;
         });
         // the banner pager at the top and the one banner in the middle of the market page
         s.get("/main/getHouseBanner", r -> {
             JsonObject banner = new JsonObject();
             banner.add("banner_top", Store.filter(store.list("market_banners"), b -> "top".equals(Store.str(b, "place"))));
-            JsonArray middle = Store.filter(store.list("market_banners"), b -> "middle".equals(Store.str(b, "place")));
-            banner.add("banner_middle", middle.size() > 0 ? middle.get(0) : null);
+            banner.add("banner_middle", Store.filter(store.list("market_banners"), b -> "middle".equals(Store.str(b, "place"))));
             return banner;
         });
         s.get("/main/getCategories", r -> store.list("categories"));
@@ -57,14 +57,14 @@ public class MarketHandlers {
                     && (area.isEmpty() || area.equals(Store.str(sellerOf(store, c), "trade_area"))));
             return Store.after(sort(store, goods, r.intParam("sort", 0)), "commodity_id", r.param("page", "0"), SIZE);
         });
-        // the sellers that sell goods of a category, best score first; cursor = last provider_id
+        // the sellers that sell goods of a category, best score first; cursor = last member_id
         s.get("/main/getCateSeller", r -> {
             String cateId = r.param("cate_id", "");
             JsonArray sellers = Store.filter(store.list("sellers"), p -> Store.filter(store.list("commodities"),
-                    c -> cateId.equals(Store.str(c, "cate_id")) && Store.str(p, "provider_id").equals(Store.str(c, "provider_id"))).size() > 0);
+                    c -> cateId.equals(Store.str(c, "cate_id")) && Store.str(p, "member_id").equals(Store.str(c, "provider_id"))).size() > 0);
             JsonArray answer = new JsonArray();
             sorted(sellers, Comparator.comparingDouble((JsonObject p) -> -num(p, "score"))).forEach(p -> answer.add(seller(store, p.getAsJsonObject())));
-            return Store.after(answer, "provider_id", r.param("page", "0"), SIZE);
+            return Store.after(answer, "member_id", r.param("page", "0"), SIZE);
         });
         // the eight keywords searched most
         s.get("/main/getHotKeyword", r -> {
@@ -116,7 +116,7 @@ public class MarketHandlers {
         });
         // a merchant's shop: the seller (is_follow for the user), its banners, its five best sellers
         s.get("/main/getShopInfo", r -> {
-            JsonObject seller = store.find("sellers", "provider_id", r.param("member_id"));
+            JsonObject seller = store.find("sellers", "member_id", r.param("member_id"));
             if (seller == null) {
                 throw new Refusal("店铺不存在");
             }
@@ -126,13 +126,13 @@ public class MarketHandlers {
             JsonObject shop = new JsonObject();
             shop.add("member", member);
             shop.add("banners", Store.filter(store.list("market_banners"), b -> "shop".equals(Store.str(b, "place"))
-                    && Store.str(seller, "provider_id").equals(Store.str(b, "provider_id"))));
+                    && Store.str(seller, "member_id").equals(Store.str(b, "provider_id"))));
             shop.add("commodity_info", first(sort(store, goodsOf(store, seller), 1), 5));
             return shop;
         });
         // all goods of a merchant, sort as above or 3 = cheapest first; cursor = last commodity_id
         s.get("/main/getShopCommodity", r -> {
-            JsonObject seller = store.find("sellers", "provider_id", r.param("member_id"));
+            JsonObject seller = store.find("sellers", "member_id", r.param("member_id"));
             JsonArray goods = seller == null ? new JsonArray() : goodsOf(store, seller);
             return Store.after(sort(store, goods, r.intParam("sort", 0)), "commodity_id", r.param("page", "0"), SIZE);
         });
@@ -147,7 +147,7 @@ public class MarketHandlers {
         // follows the shop, or unfollows it when already followed; answers the new is_follow
         s.post("/main/followShop", r -> {
             JsonObject user = r.requireUser();
-            JsonObject seller = store.find("sellers", "provider_id", r.param("member_id"));
+            JsonObject seller = store.find("sellers", "member_id", r.param("member_id"));
             if (seller == null) {
                 throw new Refusal("店铺不存在");
             }
@@ -158,7 +158,7 @@ public class MarketHandlers {
             }
             JsonObject f = new JsonObject();
             f.addProperty("user_id", Store.str(user, "user_id"));
-            f.addProperty("provider_id", Store.str(seller, "provider_id"));
+            f.addProperty("member_id", Store.str(seller, "member_id"));
             store.list("follows").add(f);
             return "1";
         });
@@ -173,12 +173,12 @@ public class MarketHandlers {
     }
 
     static JsonObject sellerOf(Store store, JsonObject goods) {
-        JsonObject seller = store.find("sellers", "provider_id", Store.str(goods, "provider_id"));
+        JsonObject seller = store.find("sellers", "member_id", Store.str(goods, "provider_id"));
         return seller == null ? new JsonObject() : seller;
     }
 
     static JsonArray goodsOf(Store store, JsonObject seller) {
-        return Store.filter(store.list("commodities"), c -> Store.str(seller, "provider_id").equals(Store.str(c, "provider_id")));
+        return Store.filter(store.list("commodities"), c -> Store.str(seller, "member_id").equals(Store.str(c, "provider_id")));
     }
 
     /** A copy of the seller with goods_info: its first three goods (name and image). */
@@ -206,7 +206,7 @@ public class MarketHandlers {
         for (JsonElement e : store.list("follows")) {
             JsonObject f = e.getAsJsonObject();
             if (Store.str(user, "user_id").equals(Store.str(f, "user_id"))
-                    && Store.str(seller, "provider_id").equals(Store.str(f, "provider_id"))) {
+                    && Store.str(seller, "member_id").equals(Store.str(f, "member_id"))) {
                 return e;
             }
         }

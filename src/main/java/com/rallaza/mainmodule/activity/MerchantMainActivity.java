@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A merchant's shop, from extra "id" (its provider_id): the header, follow, share, and the tabs
+ * A merchant's shop, from extra "id" (its member_id, the provider_id of its goods): the header, follow, share, and the tabs
  * storefront, all goods and evaluations, built once the shop info has come.
  */
 public class MerchantMainActivity extends BaseActivity implements MerchantMainCB {

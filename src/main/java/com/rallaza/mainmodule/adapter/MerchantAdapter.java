@@ -41,11 +41,11 @@ public class MerchantAdapter extends BaseDataBindingAdapter {
         Seller seller = (Seller) item;
         binding.setData(seller);
         binding.tvDistance.setText(located ? distance(longitude, latitude, seller.getLongitude(), seller.getLatitude()) : "");
-        binding.getRoot().setOnClickListener(v -> openShop(mContext, seller.getProvider_id()));
+        binding.getRoot().setOnClickListener(v -> openShop(mContext, seller.getMember_id()));
     }
 
-    static void openShop(Context context, String providerId) {
-        context.startActivity(new Intent(context, MerchantMainActivity.class).putExtra("id", providerId));
+    static void openShop(Context context, String memberId) {
+        context.startActivity(new Intent(context, MerchantMainActivity.class).putExtra("id", memberId));
     }
 
     /** The straight distance from the fix to a place, e.g. "850m" or "3.2km"; "" without its place. */

@@ -93,8 +93,8 @@ public class ItemHotBrandBindingImpl extends ItemHotBrandBinding {
         java.lang.String dataText = null;
         if ((dirtyFlags & 0x3L) != 0) {
                 if (data != null) {
-                    // read data.img
-                    dataImg = data.getImg();
+                    // read data.img_url
+                    dataImg = data.getImg_url();
                     // read data.title
                     dataText = data.getTitle();
                 }

@@ -14,10 +14,12 @@ import com.obriria.bean.mainmodule.HouseBean;
 import com.obriria.service.MainService;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
- * The materials market: the index (categories, brands, sellers) and the banners. A refresh
+ * The materials market: the index (categories, brands, sellers by business circle) and the banners. A refresh
  * (first == false) stops the pull-to-refresh indicator when its answer arrives.
  */
 public class MarketFragmentVM extends BaseVM {
@@ -35,9 +37,9 @@ public class MarketFragmentVM extends BaseVM {
                     @Override
                     public void onSuccess(BaseData<HouseBean> data) {
                         HouseBean index = data.getData();
-                        callback.showMarketCategories(index.getCate_info());
-                        callback.showBrands(index.getBrand_info());
-                        callback.showHouses(houses(index.getHouse_provider()));
+                        callback.showMarketCategories(index.getCate());
+                        callback.showBrands(index.getBrands());
+                        callback.showHouses(houses(index.getSeller()));
                         if (!first) {
                             callback.showMarketLoading();
                         }
@@ -52,7 +54,8 @@ public class MarketFragmentVM extends BaseVM {
                     @Override
                     public void onSuccess(BaseData<Banner> data) {
                         callback.showMarketBanners(data.getData().getBanner_top());
-                        callback.showMarketBanner(data.getData().getBanner_middle());
+                        List<Banner.CommomBanner> middle = data.getData().getBanner_middle();
+                        callback.showMarketBanner(middle == null || middle.isEmpty() ? null : middle.get(0));
                         if (!first) {
                             callback.showMarketLoading();
                         }
@@ -60,11 +63,18 @@ public class MarketFragmentVM extends BaseVM {
                 });
     }
 
-    /** One list row for each seller. */
+    /** The sellers by business circle, one House each, in the order the circles first come. */
     static List<House> houses(List<HouseBean.SellerBean> sellers) {
-        List<House> houses = new ArrayList<>();
+        Map<String, List<HouseBean.SellerBean>> areas = new LinkedHashMap<>();
         for (HouseBean.SellerBean seller : sellers) {
-            houses.add(new House(seller));
+            if (!areas.containsKey(seller.getTrade_area())) {
+                areas.put(seller.getTrade_area(), new ArrayList<>());
+            }
+            areas.get(seller.getTrade_area()).add(seller);
+        }
+        List<House> houses = new ArrayList<>();
+        for (Map.Entry<String, List<HouseBean.SellerBean>> area : areas.entrySet()) {
+            houses.add(new House(area.getKey(), area.getValue()));
         }
         return houses;
     }

@@ -44,7 +44,7 @@ public class MerchantFragmentVM extends BaseRecyclerViewFragmentVM {
                         List<Seller> list = data.getData();
                         baseCB.refreshAdapter(refresh, list);
                         if (list.size() > 0) {
-                            page = list.get(list.size() - 1).getProvider_id();
+                            page = list.get(list.size() - 1).getMember_id();
                         }
                     }
                 });
