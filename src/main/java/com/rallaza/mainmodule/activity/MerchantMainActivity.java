@@ -11,6 +11,7 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationListener;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.media.UMWeb;
 import com.velteren.commonlib.activity.BaseActivity;
 import com.velteren.commonlib.adapter.FragmentPagerAdapter;
 import com.velteren.commonlib.util.CommonUtils;
@@ -119,8 +120,10 @@ public class MerchantMainActivity extends BaseActivity implements MerchantMainCB
         window.getContentView().setOnClickListener(v -> {
             window.dismiss();
             ShopInfo.MemberBean shop = viewModel.member.get();
-            new ShareAction(this).setDisplayList(SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE)
-                    .withText(shop.getCompany_name() + " " + shop.getCo_addr()).open();
+            UMWeb web = new UMWeb(shop.getShare_url());
+            web.setTitle(shop.getCompany_name());
+            web.setDescription(shop.getMain_camp() + " " + shop.getCo_addr());
+            new ShareAction(this).setDisplayList(SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE).withMedia(web).open();
         });
         window.showAtLocation(binding.getRoot(), Gravity.BOTTOM, 0, 0);
     }

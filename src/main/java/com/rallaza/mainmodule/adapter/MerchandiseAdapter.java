@@ -6,7 +6,6 @@ import android.support.annotation.Nullable;
 import com.velteren.customerviewlib.databindingbase.BaseBindingViewHolder;
 import com.velteren.customerviewlib.databindingbase.BaseDataBindingAdapter;
 import com.rallaza.mainmodule.R;
-import com.rallaza.mainmodule.activity.MerchandiseDetailActivity;
 import com.rallaza.mainmodule.databinding.ItemMerchandiseBinding;
 import com.obriria.bean.mainmodule.Commodity;
 
@@ -28,8 +27,9 @@ public class MerchandiseAdapter extends BaseDataBindingAdapter {
         binding.getRoot().setOnClickListener(v -> openDetail(mContext, commodity));
     }
 
+    /** Opens MerchandiseDetailActivity by name, as Banner.bannerClick does. */
     static void openDetail(android.content.Context context, Commodity commodity) {
-        context.startActivity(new Intent(context, MerchandiseDetailActivity.class)
+        context.startActivity(new Intent().setClassName(context, "com.rallaza.mainmodule.activity.MerchandiseDetailActivity")
                 .putExtra("commodity_id", commodity.getCommodity_id()));
     }
 }

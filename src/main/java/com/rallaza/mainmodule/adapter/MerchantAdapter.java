@@ -9,7 +9,6 @@ import com.amap.api.location.DPoint;
 import com.velteren.customerviewlib.databindingbase.BaseBindingViewHolder;
 import com.velteren.customerviewlib.databindingbase.BaseDataBindingAdapter;
 import com.rallaza.mainmodule.R;
-import com.rallaza.mainmodule.activity.MerchantMainActivity;
 import com.rallaza.mainmodule.databinding.ItemMerchantBinding;
 import com.obriria.bean.mainmodule.Seller;
 
@@ -44,8 +43,10 @@ public class MerchantAdapter extends BaseDataBindingAdapter {
         binding.getRoot().setOnClickListener(v -> openShop(mContext, seller.getMember_id()));
     }
 
+    /** Opens MerchantMainActivity by name, as Banner.bannerClick does. */
     static void openShop(Context context, String memberId) {
-        context.startActivity(new Intent(context, MerchantMainActivity.class).putExtra("id", memberId));
+        context.startActivity(new Intent().setClassName(context, "com.rallaza.mainmodule.activity.MerchantMainActivity")
+                .putExtra("id", memberId));
     }
 
     /** The straight distance from the fix to a place, e.g. "850m" or "3.2km"; "" without its place. */
