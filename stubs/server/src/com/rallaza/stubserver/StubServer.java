@@ -52,6 +52,7 @@ public class StubServer {
         BbsHandlers.register(this);
         DetailHandlers.register(this);
         PersonHandlers.register(this);
+        LoginHandlers.register(this);
         MarketHandlers.register(this);
     }
 
