@@ -53,6 +53,8 @@ public class StubServer {
         DetailHandlers.register(this);
         PersonHandlers.register(this);
         LoginHandlers.register(this);
+        HomeHandlers.register(this);
+        GoodsHandlers.register(this);
         MarketHandlers.register(this);
     }
 

@@ -9,7 +9,7 @@ import com.velteren.commonlib.activity.BaseActivity;
 import com.velteren.commonlib.adapter.FragmentPagerAdapter;
 import com.velteren.commonlib.viewmodel.BaseVM;
 import com.rallaza.mainmodule.R;
-import com.rallaza.mainmodule.adapter.TradeAreaAdapter;
+import com.rallaza.mainmodule.adapter.BusinessCircleAdapter;
 import com.rallaza.mainmodule.callback.MerchantMerchandiseCB;
 import com.rallaza.mainmodule.databinding.ActivityMerchantMerchandiseBinding;
 import com.rallaza.mainmodule.fragment.MerchandiseFragment;
@@ -28,7 +28,7 @@ public class MerchantMerchandiseActivity extends BaseActivity implements Merchan
     private ActivityMerchantMerchandiseBinding binding;
     private MerchantMerchandiseVM viewModel;
     private MerchandiseFragment merchandiseFragment;
-    private TradeAreaAdapter tradeAreaAdapter;
+    private BusinessCircleAdapter businessCircleAdapter;
 
     @Override
     public String getTag() {
@@ -69,9 +69,9 @@ public class MerchantMerchandiseActivity extends BaseActivity implements Merchan
             }
         });
 
-        tradeAreaAdapter = new TradeAreaAdapter(new ArrayList<>(), viewModel);
+        businessCircleAdapter = new BusinessCircleAdapter(new ArrayList<>(), viewModel);
         binding.crv.setLayoutManager(new LinearLayoutManager(this));
-        binding.crv.setAdapter(tradeAreaAdapter);
+        binding.crv.setAdapter(businessCircleAdapter);
         binding.crv.getSrl().setEnabled(false);
         binding.crv.setLoadMoreEnable(false);
     }
@@ -95,6 +95,6 @@ public class MerchantMerchandiseActivity extends BaseActivity implements Merchan
     /** Shows the business circles in the open drop-down list. */
     @Override
     public void onFilterClick() {
-        tradeAreaAdapter.setNewData(new ArrayList<>(viewModel.tradeAreas));
+        businessCircleAdapter.setNewData(new ArrayList<>(viewModel.tradeAreas));
     }
 }

@@ -1,32 +1,37 @@
 package com.rallaza.mainmodule.adapter;
 
-import android.support.annotation.Nullable;
-
-import com.velteren.commonlib.view.TagView;
+import com.rallaza.mainmodule.R;
+import com.rallaza.mainmodule.databinding.ItemTradeAreaBinding;
 import com.velteren.customerviewlib.databindingbase.BaseBindingViewHolder;
 import com.velteren.customerviewlib.databindingbase.BaseDataBindingAdapter;
-import com.rallaza.mainmodule.R;
-import com.rallaza.mainmodule.databinding.ItemPostTagBinding;
-import com.rallaza.mainmodule.viewmodel.MerchantMerchandiseVM;
 
 import java.util.List;
+import java.util.Map;
+import java.util.Objects;
 
 /**
- * The business circles of the drop-down list; a tap filters the merchandise by it.
+ * The sellers' trade areas, each with its number of sellers (items: name to count, a null name is
+ * every area). The chosen one is shown selected.
  */
 public class TradeAreaAdapter extends BaseDataBindingAdapter {
-    private MerchantMerchandiseVM viewModel;
+    private String selected;
 
-    public TradeAreaAdapter(@Nullable List data, MerchantMerchandiseVM viewModel) {
-        super(R.layout.item_post_tag, data);
-        this.viewModel = viewModel;
+    public TradeAreaAdapter(List<Map.Entry<String, Integer>> data) {
+        super(R.layout.item_trade_area, data);
+    }
+
+    public void setSelected(String area) {
+        selected = area;
+        notifyDataSetChanged();
     }
 
     @Override
-    protected void convert2(BaseBindingViewHolder helper, Object item, int position) {
-        ItemPostTagBinding binding = (ItemPostTagBinding) helper.getBinding();
-        binding.tvTag.setText((String) item);
-        binding.tvTag.setMode(TagView.MODE_EXTERNAL);
-        binding.tvTag.setTagClickListener(() -> viewModel.chooseTradeArea((String) item));
+    @SuppressWarnings("unchecked")
+    protected void convert2(BaseBindingViewHolder holder, Object item, int position) {
+        Map.Entry<String, Integer> area = (Map.Entry<String, Integer>) item;
+        ItemTradeAreaBinding binding = (ItemTradeAreaBinding) holder.getBinding();
+        String name = area.getKey() == null ? mContext.getString(R.string.home_all) : area.getKey();
+        binding.tvTradeArea.setText(name + "(" + area.getValue() + ")");
+        binding.tvTradeArea.setSelected(Objects.equals(selected, area.getKey()));
     }
 }
