@@ -1,0 +1,159 @@
+package com.rallaza.project;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * For the job tests: a screen is started with the intent the app sends, used through its views
+ * (text typed into its fields, a click on the view showing a text) and read as the user sees it.
+ */
+public final class Screens {
+
+    private Screens() {
+    }
+
+    /** Creates, starts and shows the activity the intent names. */
+    public static <T extends Activity> T open(Class<T> cls, Intent intent) {
+        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** The intent of the activity the app started last (fails when none was). */
+    public static Intent nextIntent() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no activity was started", intent);
+        return intent;
+    }
+
+    /** Opens the activity the app started last, as Android would. */
+    public static Activity next() {
+        Intent intent = nextIntent();
+        try {
+            return open(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Hands the result of the screen the caller opened for a result back to the caller. */
+    public static void returnResult(Activity caller, Activity opened) {
+        shadowOf(caller).receiveResult(opened.getIntent(), shadowOf(opened).getResultCode(), shadowOf(opened).getResultIntent());
+        idle();
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** The texts shown (visible TextViews and their hints when empty) in order, joined with "|". */
+    public static String shown(View root) {
+        StringBuilder out = new StringBuilder();
+        collect(root, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(((TextView) view).getText()).append('|');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Waits for the server's answer to show text on the screen. */
+    public static void awaitShown(View root, String text) {
+        StubServerRule.await(() -> shown(root).contains(text));
+    }
+
+    /** Waits for the toast with this text. */
+    public static void awaitToast(String text) {
+        StubServerRule.await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** The visible TextView (or Button) with this text. */
+    public static TextView find(View root, String text) {
+        List<TextView> found = new ArrayList<>();
+        find(root, text, found);
+        if (found.isEmpty()) {
+            throw new AssertionError("\"" + text + "\" is not shown: " + shown(root));
+        }
+        return found.get(0);
+    }
+
+    private static void find(View view, String text, List<TextView> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            found.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                find(((ViewGroup) view).getChildAt(i), text, found);
+            }
+        }
+    }
+
+    /** Clicks the view showing text, or the row that holds it, as a finger would. */
+    public static void click(View root, String text) {
+        View view = find(root, text);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    /** The text fields of the screen in order. */
+    public static List<EditText> fields(View root) {
+        List<EditText> fields = new ArrayList<>();
+        fields(root, fields);
+        return fields;
+    }
+
+    private static void fields(View view, List<EditText> fields) {
+        if (view instanceof EditText && view.getVisibility() == View.VISIBLE) {
+            fields.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                fields(((ViewGroup) view).getChildAt(i), fields);
+            }
+        }
+    }
+
+    /** Types each value into the screen's fields in order (null leaves a field as it is). */
+    public static void type(View root, String... values) {
+        List<EditText> fields = fields(root);
+        for (int i = 0; i < values.length; i++) {
+            if (values[i] != null) {
+                fields.get(i).setText(values[i]);
+            }
+        }
+    }
+}
