@@ -65,7 +65,7 @@ public final class Screens {
         return activity.getWindow().getDecorView();
     }
 
-    /** The texts shown (visible TextViews and their hints when empty) in order, joined with "|". */
+    /** The texts shown (of the visible TextViews) in order, each followed by "|". */
     public static String shown(View root) {
         StringBuilder out = new StringBuilder();
         collect(root, out);
@@ -88,7 +88,11 @@ public final class Screens {
 
     /** Waits for the server's answer to show text on the screen. */
     public static void awaitShown(View root, String text) {
-        StubServerRule.await(() -> shown(root).contains(text));
+        try {
+            StubServerRule.await(() -> shown(root).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError("\"" + text + "\" is not shown: " + shown(root));
+        }
     }
 
     /** Waits for the toast with this text. */
@@ -96,9 +100,9 @@ public final class Screens {
         StubServerRule.await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** The visible TextView (or Button) with this text. */
-    public static TextView find(View root, String text) {
-        List<TextView> found = new ArrayList<>();
+    /** The visible TextView (or Button) with this text, or with this hint while empty, or the view so described. */
+    public static View find(View root, String text) {
+        List<View> found = new ArrayList<>();
         find(root, text, found);
         if (found.isEmpty()) {
             throw new AssertionError("\"" + text + "\" is not shown: " + shown(root));
@@ -106,12 +110,14 @@ public final class Screens {
         return found.get(0);
     }
 
-    private static void find(View view, String text, List<TextView> found) {
+    private static void find(View view, String text, List<View> found) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            found.add((TextView) view);
+        if (view instanceof TextView && (text.contentEquals(((TextView) view).getText())
+                || ((TextView) view).length() == 0 && text.equals(String.valueOf(((TextView) view).getHint())))
+                || text.equals(String.valueOf(view.getContentDescription()))) {
+            found.add(view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -123,7 +129,7 @@ public final class Screens {
     /** Clicks the view showing text, or the row that holds it, as a finger would. */
     public static void click(View root, String text) {
         View view = find(root, text);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+        while (!view.hasOnClickListeners() && !view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
         view.performClick();
@@ -155,5 +161,6 @@ public final class Screens {
                 fields.get(i).setText(values[i]);
             }
         }
+        idle();
     }
 }

@@ -56,7 +56,7 @@ public class PersonInfoVM extends BaseVM implements WheelPickerWindowCB {
         WheelPickerWindow window = new WheelPickerWindow(view.getContext(), Arrays.asList("男", "女"), this);
         UserInfo user = userInfo.get();
         window.setSelectedPosition(user != null && "1".equals(user.getSex()) ? 1 : 0);
-        window.showAtLocation(view.getRootView(), Gravity.BOTTOM, 0, 0);
+        window.showAtLocation(view, Gravity.BOTTOM, 0, 0);
     }
 
     @Override
