@@ -11,6 +11,7 @@ import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -501,7 +502,7 @@ public class GoodsJobsTest {
         Activity m = next(GoodManageActivity.class);
         toast("请先申请成为供应商");
         ShadowToast.reset();
-        click(m, "搜索");
+        ((EditText) m.findViewById(R.id.etKeyword)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue(loading(m, 1) && loading(m, 0));
         await(() -> !loading(m, 1) && !loading(m, 0));
         assertEquals("请先申请成为供应商", ShadowToast.getTextOfLatestToast());
