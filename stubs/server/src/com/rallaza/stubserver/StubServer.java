@@ -54,6 +54,7 @@ public class StubServer {
         PersonHandlers.register(this);
         LoginHandlers.register(this);
         HomeHandlers.register(this);
+        GoodsHandlers.register(this);
     }
 
     /** Starts a server with fresh seed data on port (0 = a free port). */
