@@ -24,7 +24,9 @@ import com.renvovik.gallery.activity.BeautyImageGalleryActivity;
 import com.renvovik.gallery.activity.BeautyImageSelectActivity;
 import com.velteren.commonlib.activity.WebViewActivity;
 import com.velteren.commonlib.rollviewpager.adapter.LoopPagerAdapter;
+import com.velteren.commonlib.httplib.RxRequest;
 import com.velteren.commonlib.view.ImageSelectView;
+import com.velteren.customerviewlib.CustomerRecyclerView;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -37,10 +39,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import static com.rallaza.project.Screens.awaitShown;
 import static com.rallaza.project.Screens.awaitToast;
 import static com.rallaza.project.Screens.click;
+import static com.rallaza.project.Screens.find;
 import static com.rallaza.project.Screens.next;
 import static com.rallaza.project.Screens.root;
 import static com.rallaza.project.Screens.shown;
@@ -141,6 +145,25 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void job6TheModuleLauncherLogsInThenEachButtonOpensItsScreen() {
+        Activity launcher = Screens.open(new Intent().setClassName(app, "com.rallaza.mainmodule.LunchActivity"));
+        awaitToast("已登录：王小明");
+        ViewGroup buttons = (ViewGroup) launcher.findViewById(R.id.btnMain).getParent();
+        StringBuilder opened = new StringBuilder();
+        for (int i = buttons.getChildCount() - 1; i >= 0; i--) {
+            buttons.getChildAt(i).performClick();
+            opened.append(' ').append(Screens.nextIntent().getComponent().getClassName().replace("com.rallaza.mainmodule.activity.", ""));
+        }
+        assertEquals(" CommentActivity ReplyActivity SetCouponActivity ShopCouponListActivity OrderDetailActivity OrderListPurchaserActivity"
+                + " MyPostActivity MessageDetailActivity MessageCenterModuleActivity ConfirmPayActivity PaySuccessActivity ConfirmOrderActivity"
+                + " MerchandiseDetailActivity PoliticsNoticeActivity MerchantMainActivity MerchantMerchandiseActivity AllCategoriesActivity"
+                + " SearchActivity MessageCenterActivity MainActivity", opened.toString());
+        Activity main = Screens.open(MainActivity.class, new Intent(launcher, MainActivity.class));
+        click(root(main), "我的");
+        awaitShown(root(main), "王小明");
+    }
+
+    @Test
     public void job7AHeadlineOpensItsLinkInTheWebView() {
         MainActivity main = shell().get();
         awaitShown(root(main), "厨卫装修常见的误区");
@@ -153,8 +176,8 @@ public class HomeJobsTest {
         assertEquals("厨卫装修常见的误区|", shown(root(web)));
     }
 
-    @Test
-    public void job8PickImagesFromTheDeviceAndPreviewOne() {
+    /** Images a, b and c on the device, which the app may read. */
+    private void deviceImages() {
         for (String name : new String[]{"a", "b", "c"}) {
             ContentValues image = new ContentValues();
             image.put(MediaStore.Images.Media.DISPLAY_NAME, name + ".jpg");
@@ -162,6 +185,11 @@ public class HomeJobsTest {
             app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, image);
         }
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
+    @Test
+    public void job8PickImagesFromTheDeviceAndPreviewOne() {
+        deviceImages();
         // a screen with the image picker view, as the post, comment and product screens hold it
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         ImageSelectView isv = new ImageSelectView(host);
@@ -197,5 +225,68 @@ public class HomeJobsTest {
         assertEquals("3/3|", shown(root(gallery)));
         pager.getChildAt(0).performClick();
         assertTrue(gallery.isFinishing());
+    }
+
+    /** The class (short name) and the id extra of the screen the app started last. */
+    private static String started() {
+        Intent intent = Screens.nextIntent();
+        return intent.getComponent().getClassName().replaceAll(".*\\.", "") + " " + intent.getStringExtra("commodity_id") + " " + intent.getStringExtra("id");
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void theHomePagesEntriesOpenTheirScreens() {
+        seed("commodities", goods("7", "瓷砖G", "5"));
+        seed("sellers", new String[]{"member_id", "3", "company_name", "百年木业", "score", "4.5", "trade_area", "河西"});
+        MainActivity main = shell().get();
+        View root = root(main);
+        awaitShown(root, "百年木业");
+        ViewPager banners = (ViewPager) ((ViewGroup) main.findViewById(R.id.rpv)).getChildAt(0);
+        View banner = null;
+        for (int i = 0; i < banners.getChildCount(); i++) {
+            if (banners.getChildAt(i).getLeft() == banners.getScrollX()) banner = ((ViewGroup) banners.getChildAt(i)).getChildAt(0);
+        }
+        StringBuilder opened = new StringBuilder();
+        for (View entry : new View[]{main.findViewById(R.id.vSearch), main.findViewById(R.id.ivMessage), banner,
+                find(root, "瓷砖G"), ((ViewGroup) main.findViewById(R.id.llContent)).getChildAt(1), main.findViewById(R.id.ivBottomAdvertisement),
+                ((ViewGroup) main.findViewById(R.id.llBottomBanner)).getChildAt(0), find(root, "百年木业")}) {
+            click(entry);
+            opened.append(started()).append('|');
+        }
+        assertEquals("SearchActivity null null|MessageCenterActivity null null|MerchandiseDetailActivity 4 null|MerchandiseDetailActivity 7 null|"
+                + "MerchandiseDetailActivity 7 null|MerchandiseDetailActivity 6 null|MerchantMainActivity null 3|MerchantMainActivity null 3|", opened.toString());
+    }
+
+    @Test
+    public void aFailingServerIsToldAndARefusedLoginShowsNoUnreadMark() {
+        server.store().list("messages").add(new com.google.gson.JsonParser().parse("{user_id:'1',type:'1',is_read:'0'}"));
+        server.login(BUYER_PHONE);
+        ActivityController<MainActivity> shell = shell();
+        View mark = shell.get().findViewById(R.id.ivNotice);
+        StubServerRule.await(() -> mark.getVisibility() == View.VISIBLE);
+        RxRequest.saveToken("expired");
+        shell.pause().resume();
+        StubServerRule.await(() -> mark.getVisibility() == View.GONE);
+
+        server.server().stop();
+        MainActivity again = shell().get();
+        StubServerRule.await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("网络错误："));
+        assertFalse(((CustomerRecyclerView) again.findViewById(R.id.crv)).getSrl().isRefreshing());
+    }
+
+    @Test
+    public void aPickerForOneImageSwapsItAndTheGalleryStaysWithinItsImages() {
+        deviceImages();
+        Activity picker = Screens.open(new Intent().setClassName(app, BeautyImageSelectActivity.class.getName()).putExtra("max_count", 1));
+        RecyclerView grid = picker.findViewById(com.renvovik.gallery.R.id.rv);
+        grid.getChildAt(0).findViewById(com.renvovik.gallery.R.id.iv).performClick();
+        grid.getChildAt(1).findViewById(com.renvovik.gallery.R.id.iv).performClick();
+        click(root(picker), "完成");
+        String picked = shadowOf(picker).getResultIntent().getStringArrayListExtra("selected_paths").toString();
+        assertTrue(picked, picked.matches("\\[[^,]*/b-[^,]*]"));
+
+        ArrayList<Uri> uris = new ArrayList<>(Arrays.asList(Uri.parse("file:///p1.png"), Uri.parse("file:///p2.png")));
+        Activity gallery = Screens.open(new Intent(app, BeautyImageGalleryActivity.class).putExtra("PAGE_INDEX", 9).putExtra("list_uri_key", uris));
+        assertEquals("2/2|", shown(root(gallery)));
     }
 }

@@ -43,7 +43,11 @@ public final class Screens {
 
     /** Opens the activity the app started last, as Android would. */
     public static Activity next() {
-        Intent intent = nextIntent();
+        return open(nextIntent());
+    }
+
+    /** Opens the activity the intent names, as Android would. */
+    public static Activity open(Intent intent) {
         try {
             return open(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
         } catch (ClassNotFoundException e) {
@@ -128,7 +132,11 @@ public final class Screens {
 
     /** Clicks the view showing text, or the row that holds it, as a finger would. */
     public static void click(View root, String text) {
-        View view = find(root, text);
+        click(find(root, text));
+    }
+
+    /** Clicks the view, or the row that holds it, as a finger would. */
+    public static void click(View view) {
         while (!view.hasOnClickListeners() && !view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
