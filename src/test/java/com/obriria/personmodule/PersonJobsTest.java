@@ -58,7 +58,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 59-67: the Mine pages and the person module's screens, against the stub server. */
+/** Jobs 59-67: the Mine pages and the person module's screens, against the stub server; then their rules. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonJobsTest {
 
@@ -94,6 +94,7 @@ public class PersonJobsTest {
         Screens.idle();
     }
 
+    /** The screen the app started last, with its "index" extra if any. */
     private static String started() {
         Intent intent = nextIntent();
         return intent.getComponent().getShortClassName().replaceAll(".*\\.", "")

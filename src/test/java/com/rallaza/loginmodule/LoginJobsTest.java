@@ -41,7 +41,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 10-15: the login module's screens, from its launcher, against the stub server. */
+/** Jobs 10-15: the login module's screens, from its launcher, against the stub server; then their rules. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
 

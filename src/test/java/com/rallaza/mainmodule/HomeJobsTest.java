@@ -55,7 +55,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 4-9: the main shell, the home page, a link in the web view, picking and viewing images. */
+/** Jobs 4-9: the main shell, the home page, the main module's launcher, a link in the web view, picking and viewing images; then their rules. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
 
@@ -259,7 +259,7 @@ public class HomeJobsTest {
 
     @Test
     public void aFailingServerIsToldAndARefusedLoginShowsNoUnreadMark() {
-        server.store().list("messages").add(new com.google.gson.JsonParser().parse("{user_id:'1',type:'1',is_read:'0'}"));
+        seed("messages", new String[]{"user_id", "1", "type", "1", "is_read", "0"});
         server.login(BUYER_PHONE);
         ActivityController<MainActivity> shell = shell();
         View mark = shell.get().findViewById(R.id.ivNotice);

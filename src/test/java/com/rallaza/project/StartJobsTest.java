@@ -23,7 +23,6 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.List;
 
 import static com.rallaza.project.Screens.root;
-import static com.rallaza.project.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
