@@ -55,6 +55,7 @@ public class StubServer {
         LoginHandlers.register(this);
         HomeHandlers.register(this);
         GoodsHandlers.register(this);
+        MarketHandlers.register(this);
     }
 
     /** Starts a server with fresh seed data on port (0 = a free port). */
