@@ -80,11 +80,11 @@ public class OrderListPurchaserActivity extends BaseActivity implements OrderLis
         // fragment is destroyed while switching.
         binding.vp.setOffscreenPageLimit(4);
         binding.tl.setupWithViewPager(binding.vp);
-        binding.tl.a(0).a("全部");
-        binding.tl.a(1).a("待付款");
-        binding.tl.a(2).a("待发货");
-        binding.tl.a(3).a("待收货");
-        binding.tl.a(4).a("待评论");
+        binding.tl.getTabAt(0).setText("全部");
+        binding.tl.getTabAt(1).setText("待付款");
+        binding.tl.getTabAt(2).setText("待发货");
+        binding.tl.getTabAt(3).setText("待收货");
+        binding.tl.getTabAt(4).setText("待评论");
 
         // Order type codes equal the tab indexes 0, 2, 3, 4. Tab 1 sets its own type through
         // initOrderType.
@@ -96,14 +96,14 @@ public class OrderListPurchaserActivity extends BaseActivity implements OrderLis
 
         viewModel.getData();
 
-        binding.vp.a(new ViewPager.OnPageChangeListener() {
+        binding.vp.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void b(int position) {
+            public void onPageSelected(int position) {
                 // Marks the newly shown page as current first, then refreshes it. Only a resumed
                 // fragment is refreshed, so a page not yet resumed is skipped here.
                 updateFragmentStates(position);
@@ -121,7 +121,7 @@ public class OrderListPurchaserActivity extends BaseActivity implements OrderLis
             }
 
             @Override
-            public void a(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

@@ -2,6 +2,7 @@ package com.rallaza.mainmodule.callback;
 
 import com.velteren.commonlib.callback.BaseCB;
 import com.obriria.bean.mainmodule.CommodityComfirm;
+import com.obriria.bean.personmodule.Address;
 import com.obriria.bean.personmodule.Coupon;
 
 import java.util.List;
@@ -25,6 +26,9 @@ public interface ConfirmOrderCB extends BaseCB {
     void setSubmitEnabled(boolean enable);
 
     void showOrderTotal(int order_total);
+
+    /** The user's addresses, to choose the one to deliver to. */
+    void showAddressList(List<Address> addresses);
 
 
 }

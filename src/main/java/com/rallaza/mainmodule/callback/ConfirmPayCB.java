@@ -1,7 +1,10 @@
 package com.rallaza.mainmodule.callback;
 
+import com.obriria.bean.personmodule.Coupon;
 import com.velteren.commonlib.bean.Payment;
 import com.velteren.commonlib.callback.BaseCB;
+
+import java.util.List;
 
 public interface ConfirmPayCB extends BaseCB {
     /**
@@ -16,5 +19,8 @@ public interface ConfirmPayCB extends BaseCB {
     void showWeixinPayment(Payment.Weixin weixinPayment);
 
     void onPayFailed(String error);
+
+    /** The platform coupons that the amount reaches, to choose one. */
+    void showCouponList(List<Coupon> coupons);
 
 }
