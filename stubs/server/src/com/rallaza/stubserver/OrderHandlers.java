@@ -272,7 +272,6 @@ public class OrderHandlers {
             weixin.addProperty("sign", Integer.toHexString((weixin.toString() + amount).hashCode()).toUpperCase());
             JsonObject answer = new JsonObject();
             answer.addProperty("pay_id", Store.str(payment, "pay_id"));
-            answer.addProperty("status", "0");
             answer.add("weixin", weixin);
             return answer;
         });
@@ -294,9 +293,9 @@ public class OrderHandlers {
                 }
             }
             JsonObject answer = new JsonObject();
-            answer.addProperty("pay_id", Store.str(payment, "pay_id"));
+            answer.addProperty("order_ids", Store.str(payment, "order_ids"));
+            answer.addProperty("order_pay_amount", Store.str(payment, "amount"));
             answer.addProperty("status", Store.str(payment, "status"));
-            answer.addProperty("amount", Store.str(payment, "amount"));
             return answer;
         });
 
@@ -310,7 +309,7 @@ public class OrderHandlers {
                 JsonObject g = new JsonObject();
                 g.addProperty("order_id", Store.str(order, "order_id"));
                 g.addProperty("commodity_id", Store.str(line, "commodity_id"));
-                g.addProperty("product_id", Store.str(line, "product_id"));
+                g.addProperty("item_id", Store.str(line, "product_id"));
                 g.addProperty("item_img", Store.str(line, "imgs"));
                 g.addProperty("commodity_score", 5);
                 g.addProperty("note", "");
@@ -319,7 +318,7 @@ public class OrderHandlers {
             return goods;
         });
 
-        // "comments" is a JSON array of {commodity_id, product_id, commodity_score (1-5), note}, one
+        // "comments" is a JSON array of {commodity_id, item_id (the SKU), commodity_score (1-5), note}, one
         // for each of the order's goods; they join the commodities' comments and the order is done
         s.post("/main/commentOrder", r -> {
             JsonObject user = r.requireUser();
@@ -352,7 +351,7 @@ public class OrderHandlers {
                 comment.addProperty("createtime", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
                 comment.addProperty("commodity_score", String.valueOf(c.get("commodity_score").getAsInt()));
                 for (JsonElement l : order.getAsJsonArray("list_info")) {
-                    if (Store.str(c, "product_id") != null && Store.str(c, "product_id").equals(Store.str(l.getAsJsonObject(), "product_id"))) {
+                    if (Store.str(c, "item_id") != null && Store.str(c, "item_id").equals(Store.str(l.getAsJsonObject(), "product_id"))) {
                         comment.addProperty("spec_info", Store.str(l.getAsJsonObject(), "sku_product_text"));
                     }
                 }
@@ -473,7 +472,7 @@ public class OrderHandlers {
             int num = dec(Store.str(item, "sku_sum")).intValue();
             JsonObject row = new JsonObject();
             row.addProperty("cart_id", Store.str(item, "cart_id"));
-            row.addProperty("product_id", Store.str(item, "product_id"));
+            row.addProperty("sku_product_id", Store.str(item, "product_id"));
             row.addProperty("sku_product_text", skuText(sku));
             row.addProperty("sku_price", money(price(sku, commodity)));
             row.addProperty("sku_sum", String.valueOf(num));

@@ -133,13 +133,6 @@ public class FragmentShopcarBindingImpl extends FragmentShopcarBinding implement
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        // Passes the owner on so the included binding observes under the same lifecycle.
-        includeShopcarNodata.setLifecycleOwner(lifecycleOwner);
-    }
-
-    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :

@@ -8,11 +8,11 @@ import com.obriria.bean.mainmodule.Order;
 import com.obriria.service.MainService;
 import com.rallaza.mainmodule.activity.ConfirmPayActivity;
 import com.rallaza.mainmodule.callback.OrderListWaitForPayFragmentCB;
+import com.rallaza.mainmodule.viewmodel.OrderCallback;
 import com.rallaza.mainmodule.viewmodel.OrderListFragmentVM;
 import com.velteren.commonlib.bean.BaseListData;
 import com.velteren.commonlib.httplib.HttpUtils;
 import com.velteren.commonlib.httplib.RxRequest;
-import com.velteren.commonlib.httplib.ServiceCallback;
 import com.velteren.commonlib.rxbus.EventInfo;
 import com.velteren.commonlib.rxbus.RxBus;
 import com.velteren.commonlib.rxbus.RxEvent;
@@ -52,22 +52,12 @@ public class OrderListWaitForPayFragmentVM extends BaseVM {
         final int next = refresh || !loaded ? 0 : page;
         callback.showWaitForPayLoading();
         HttpUtils.request(subscription, RxRequest.createService(MainService.class, 1).getOrderList(orderStatus, next),
-                new ServiceCallback<BaseListData<Order>>() {
+                new OrderCallback<BaseListData<Order>>() {
                     @Override
                     public void onSuccess(BaseListData<Order> data) {
                         loaded = true;
                         page = next + 1;
                         callback.showPendingOrders(refresh || next == 0, data.getData());
-                    }
-
-                    @Override
-                    public void onDefeated(BaseListData<Order> data) {
-                        ToastUtil.showMsg(data.getMessage());
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        ToastUtil.showMsg(e.getMessage());
                     }
                 });
     }

@@ -14,7 +14,6 @@ import com.velteren.commonlib.bean.BaseData;
 import com.velteren.commonlib.bean.BaseListData;
 import com.velteren.commonlib.httplib.HttpUtils;
 import com.velteren.commonlib.httplib.RxRequest;
-import com.velteren.commonlib.httplib.ServiceCallback;
 import com.velteren.commonlib.rxbus.EventInfo;
 import com.velteren.commonlib.rxbus.RxBus;
 import com.velteren.commonlib.util.ToastUtil;
@@ -42,7 +41,7 @@ public class CommentVM extends BaseVM {
     public void getCommentGoods() {
         callback.showCommentLoading();
         HttpUtils.request(subscription, RxRequest.createService(MainService.class, 1).getCommentGoods(orderId),
-                new ServiceCallback<BaseListData<GoodsComment>>() {
+                new OrderCallback<BaseListData<GoodsComment>>() {
                     @Override
                     public void onSuccess(BaseListData<GoodsComment> data) {
                         callback.hideCommentLoading();
@@ -55,15 +54,9 @@ public class CommentVM extends BaseVM {
                     }
 
                     @Override
-                    public void onDefeated(BaseListData<GoodsComment> data) {
+                    protected void onFailed(String message) {
                         callback.hideCommentLoading();
-                        ToastUtil.showMsg(data.getMessage());
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        callback.hideCommentLoading();
-                        ToastUtil.showMsg(e.getMessage());
+                        ToastUtil.showMsg(message);
                     }
                 });
     }
@@ -82,7 +75,7 @@ public class CommentVM extends BaseVM {
             }
             JsonObject c = new JsonObject();
             c.addProperty("commodity_id", g.getCommodity_id());
-            c.addProperty("product_id", g.getProduct_id());
+            c.addProperty("item_id", g.getItem_id());
             c.addProperty("commodity_score", g.getCommodity_score());
             c.addProperty("note", g.getNote().trim());
             comments.add(c);
@@ -97,7 +90,7 @@ public class CommentVM extends BaseVM {
         }
         callback.showCommentLoading();
         HttpUtils.request(subscription, RxRequest.createService(MainService.class, 1).commentOrder(orderId, comments),
-                new ServiceCallback<BaseData<Order>>() {
+                new OrderCallback<BaseData<Order>>() {
                     @Override
                     public void onSuccess(BaseData<Order> data) {
                         callback.hideCommentLoading();
@@ -107,15 +100,9 @@ public class CommentVM extends BaseVM {
                     }
 
                     @Override
-                    public void onDefeated(BaseData<Order> data) {
+                    protected void onFailed(String message) {
                         callback.hideCommentLoading();
-                        ToastUtil.showMsg(data.getMessage());
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        callback.hideCommentLoading();
-                        ToastUtil.showMsg(e.getMessage());
+                        ToastUtil.showMsg(message);
                     }
                 });
     }

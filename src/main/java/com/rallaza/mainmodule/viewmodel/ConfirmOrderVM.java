@@ -19,7 +19,6 @@ import com.velteren.commonlib.bean.BaseData;
 import com.velteren.commonlib.bean.BaseListData;
 import com.velteren.commonlib.httplib.HttpUtils;
 import com.velteren.commonlib.httplib.RxRequest;
-import com.velteren.commonlib.httplib.ServiceCallback;
 import com.velteren.commonlib.rxbus.EventInfo;
 import com.velteren.commonlib.rxbus.RxBus;
 import com.velteren.commonlib.util.ToastUtil;
@@ -55,7 +54,7 @@ public class ConfirmOrderVM extends BaseVM {
         callback.showOrderLoading();
         HttpUtils.request(subscription, RxRequest.createService(MainService.class, 1)
                         .getConfirmOrder(extra("product_id"), extra("sku_sum")),
-                new ServiceCallback<BaseData<CommodityComfirm>>() {
+                new OrderCallback<BaseData<CommodityComfirm>>() {
                     @Override
                     public void onSuccess(BaseData<CommodityComfirm> data) {
                         address = data.getData().getAddress_info();
@@ -70,13 +69,8 @@ public class ConfirmOrderVM extends BaseVM {
                     }
 
                     @Override
-                    public void onDefeated(BaseData<CommodityComfirm> data) {
-                        fail(data.getMessage());
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        fail(e.getMessage());
+                    protected void onFailed(String message) {
+                        fail(message);
                     }
                 });
     }
@@ -127,20 +121,10 @@ public class ConfirmOrderVM extends BaseVM {
     public void getShopCoupon(int position, String providerId, String amount) {
         couponPosition = position;
         HttpUtils.request(subscription, RxRequest.createService(MainService.class, 1).getShopCoupon(providerId, amount),
-                new ServiceCallback<BaseListData<Coupon>>() {
+                new OrderCallback<BaseListData<Coupon>>() {
                     @Override
                     public void onSuccess(BaseListData<Coupon> data) {
                         callback.showCouponList(true, data.getData());
-                    }
-
-                    @Override
-                    public void onDefeated(BaseListData<Coupon> data) {
-                        ToastUtil.showMsg(data.getMessage());
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        ToastUtil.showMsg(e.getMessage());
                     }
                 });
     }
@@ -158,20 +142,10 @@ public class ConfirmOrderVM extends BaseVM {
     /** The header's tap: the user's addresses to choose from. */
     public void onAddressClick(View v) {
         HttpUtils.request(subscription, RxRequest.createService(PersonService.class, 1).getCommentList(0),
-                new ServiceCallback<BaseListData<Address>>() {
+                new OrderCallback<BaseListData<Address>>() {
                     @Override
                     public void onSuccess(BaseListData<Address> data) {
                         callback.showAddressList(data.getData());
-                    }
-
-                    @Override
-                    public void onDefeated(BaseListData<Address> data) {
-                        ToastUtil.showMsg(data.getMessage());
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        ToastUtil.showMsg(e.getMessage());
                     }
                 });
     }
@@ -208,7 +182,7 @@ public class ConfirmOrderVM extends BaseVM {
         callback.setSubmitEnabled(false);
         HttpUtils.request(subscription, RxRequest.createService(MainService.class, 1).submitOrder(address.getAddr_id(),
                 extra("product_id"), extra("sku_sum"), choices(callback.getInfoList())),
-                new ServiceCallback<BaseListData<Order>>() {
+                new OrderCallback<BaseListData<Order>>() {
                     @Override
                     public void onSuccess(BaseListData<Order> data) {
                         List<String> ids = new ArrayList<>();
@@ -223,14 +197,8 @@ public class ConfirmOrderVM extends BaseVM {
                     }
 
                     @Override
-                    public void onDefeated(BaseListData<Order> data) {
-                        ToastUtil.showMsg(data.getMessage());
-                        callback.setSubmitEnabled(true);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        ToastUtil.showMsg(e.getMessage());
+                    protected void onFailed(String message) {
+                        ToastUtil.showMsg(message);
                         callback.setSubmitEnabled(true);
                     }
                 });

@@ -16,10 +16,8 @@ import com.velteren.commonlib.bean.BaseListData;
 import com.velteren.commonlib.bean.Payment;
 import com.velteren.commonlib.httplib.HttpUtils;
 import com.velteren.commonlib.httplib.RxRequest;
-import com.velteren.commonlib.httplib.ServiceCallback;
 import com.velteren.commonlib.rxbus.EventInfo;
 import com.velteren.commonlib.rxbus.RxBus;
-import com.velteren.commonlib.util.ToastUtil;
 import com.velteren.commonlib.viewmodel.BaseVM;
 
 import java.math.BigDecimal;
@@ -53,7 +51,7 @@ public class ConfirmPayVM extends BaseVM {
         callback.showPayLoading();
         callback.setPayButtonEnabled(false);
         HttpUtils.request(subscription, service().getPayInfo(bundle == null ? null : bundle.getString("order_ids")),
-                new ServiceCallback<BaseData<PayInfo>>() {
+                new OrderCallback<BaseData<PayInfo>>() {
                     @Override
                     public void onSuccess(BaseData<PayInfo> data) {
                         callback.hidePayLoading();
@@ -63,15 +61,9 @@ public class ConfirmPayVM extends BaseVM {
                     }
 
                     @Override
-                    public void onDefeated(BaseData<PayInfo> data) {
+                    protected void onFailed(String message) {
                         callback.hidePayLoading();
-                        callback.onPayFailed(data.getMessage());
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        callback.hidePayLoading();
-                        callback.onPayFailed(e.getMessage());
+                        callback.onPayFailed(message);
                     }
                 });
     }
@@ -100,20 +92,10 @@ public class ConfirmPayVM extends BaseVM {
 
     public void onPlatformCouponClick(View v) {
         HttpUtils.request(subscription, service().getPlatformCoupon(payInfo.get().getOrder_pay_amount()),
-                new ServiceCallback<BaseListData<Coupon>>() {
+                new OrderCallback<BaseListData<Coupon>>() {
                     @Override
                     public void onSuccess(BaseListData<Coupon> data) {
                         callback.showCouponList(data.getData());
-                    }
-
-                    @Override
-                    public void onDefeated(BaseListData<Coupon> data) {
-                        ToastUtil.showMsg(data.getMessage());
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        ToastUtil.showMsg(e.getMessage());
                     }
                 });
     }
@@ -125,7 +107,7 @@ public class ConfirmPayVM extends BaseVM {
         callback.setPayButtonEnabled(false);
         callback.showPayLoading();
         HttpUtils.request(subscription, service().payOrder(payInfo.get().getOrder_ids(), String.valueOf(payMethod.get()),
-                coupon == null ? null : coupon.getCoupon_id()), new ServiceCallback<BaseData<Payment>>() {
+                coupon == null ? null : coupon.getCoupon_id()), new OrderCallback<BaseData<Payment>>() {
             @Override
             public void onSuccess(BaseData<Payment> data) {
                 callback.hidePayLoading();
@@ -134,13 +116,8 @@ public class ConfirmPayVM extends BaseVM {
             }
 
             @Override
-            public void onDefeated(BaseData<Payment> data) {
-                payFailed(data.getMessage());
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                payFailed(e.getMessage());
+            protected void onFailed(String message) {
+                payFailed(message);
             }
         });
     }
@@ -154,9 +131,9 @@ public class ConfirmPayVM extends BaseVM {
     /** After WeChat (or without it): asks the server whether the payment was made. */
     public void checkPayStatus() {
         callback.showPayLoading();
-        HttpUtils.request(subscription, service().getPayStatus(payId), new ServiceCallback<BaseData<Payment>>() {
+        HttpUtils.request(subscription, service().getPayStatus(payId), new OrderCallback<BaseData<PayInfo>>() {
             @Override
-            public void onSuccess(BaseData<Payment> data) {
+            public void onSuccess(BaseData<PayInfo> data) {
                 if (!"1".equals(data.getData().getStatus())) {
                     payFailed("支付未完成");
                     return;
@@ -164,19 +141,14 @@ public class ConfirmPayVM extends BaseVM {
                 callback.hidePayLoading();
                 RxBus.getInstance().post(OrderListFragmentVM.ORDER_CHANGED, new EventInfo());
                 Bundle bundle = new Bundle();
-                bundle.putString("amount", data.getData().getAmount());
+                bundle.putString("amount", data.getData().getOrder_pay_amount());
                 baseCallBck.openActivity(PaySuccessActivity.class, bundle);
                 baseCallBck.finishActivity();
             }
 
             @Override
-            public void onDefeated(BaseData<Payment> data) {
-                payFailed(data.getMessage());
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                payFailed(e.getMessage());
+            protected void onFailed(String message) {
+                payFailed(message);
             }
         });
     }

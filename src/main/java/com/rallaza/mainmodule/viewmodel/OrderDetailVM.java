@@ -9,7 +9,6 @@ import com.rallaza.mainmodule.callback.OrderDetailCB;
 import com.velteren.commonlib.bean.BaseData;
 import com.velteren.commonlib.httplib.HttpUtils;
 import com.velteren.commonlib.httplib.RxRequest;
-import com.velteren.commonlib.httplib.ServiceCallback;
 import com.velteren.commonlib.viewmodel.BaseVM;
 
 /**
@@ -29,20 +28,15 @@ public class OrderDetailVM extends BaseVM {
         Bundle bundle = callback.getBundle();
         callback.showOrderDetailLoading();
         HttpUtils.request(subscription, RxRequest.createService(MainService.class, 1)
-                .getOrderDetail(bundle == null ? null : bundle.getString("order_id")), new ServiceCallback<BaseData<Order>>() {
+                .getOrderDetail(bundle == null ? null : bundle.getString("order_id")), new OrderCallback<BaseData<Order>>() {
             @Override
             public void onSuccess(BaseData<Order> data) {
                 order.set(data.getData());
             }
 
             @Override
-            public void onDefeated(BaseData<Order> data) {
-                callback.showOrderMessage(data.getMessage());
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                callback.showOrderMessage(e.getMessage());
+            protected void onFailed(String message) {
+                callback.showOrderMessage(message);
             }
         });
     }

@@ -11,11 +11,9 @@ import com.velteren.commonlib.bean.BaseData;
 import com.velteren.commonlib.bean.BaseListData;
 import com.velteren.commonlib.httplib.HttpUtils;
 import com.velteren.commonlib.httplib.RxRequest;
-import com.velteren.commonlib.httplib.ServiceCallback;
 import com.velteren.commonlib.rxbus.EventInfo;
 import com.velteren.commonlib.rxbus.RxBus;
 import com.velteren.commonlib.rxbus.RxEvent;
-import com.velteren.commonlib.util.ToastUtil;
 import com.velteren.commonlib.viewmodel.BaseRecyclerViewFragmentVM;
 
 /**
@@ -53,22 +51,12 @@ public class OrderListFragmentVM extends BaseRecyclerViewFragmentVM {
         }
         final int next = refresh || !loaded ? 0 : page;
         HttpUtils.request(subscription, RxRequest.createService(MainService.class, 1).getOrderList(String.valueOf(orderType), next),
-                new ServiceCallback<BaseListData<Order>>() {
+                new OrderCallback<BaseListData<Order>>() {
                     @Override
                     public void onSuccess(BaseListData<Order> data) {
                         loaded = true;
                         page = next + 1;
                         callback.refreshAdapter(refresh, data.getData());
-                    }
-
-                    @Override
-                    public void onDefeated(BaseListData<Order> data) {
-                        ToastUtil.showMsg(data.getMessage());
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        ToastUtil.showMsg(e.getMessage());
                     }
                 });
     }
@@ -81,21 +69,11 @@ public class OrderListFragmentVM extends BaseRecyclerViewFragmentVM {
             baseCB.openActivity(ConfirmPayActivity.class, bundle);
         } else if ("3".equals(order.getOrder_status())) {
             HttpUtils.request(subscription, RxRequest.createService(MainService.class, 1).confirmReceive(order.getOrder_id()),
-                    new ServiceCallback<BaseData<Order>>() {
+                    new OrderCallback<BaseData<Order>>() {
                         @Override
                         public void onSuccess(BaseData<Order> data) {
                             RxBus.getInstance().post(ORDER_CHANGED, new EventInfo());
                             callback.onOrderStatusChanged(Integer.parseInt(data.getData().getOrder_status()));
-                        }
-
-                        @Override
-                        public void onDefeated(BaseData<Order> data) {
-                            ToastUtil.showMsg(data.getMessage());
-                        }
-
-                        @Override
-                        public void onError(Throwable e) {
-                            ToastUtil.showMsg(e.getMessage());
                         }
                     });
         } else if ("4".equals(order.getOrder_status())) {

@@ -13,7 +13,6 @@ import com.rallaza.mainmodule.callback.ShopCarFragmentCB;
 import com.velteren.commonlib.bean.BaseListData;
 import com.velteren.commonlib.httplib.HttpUtils;
 import com.velteren.commonlib.httplib.RxRequest;
-import com.velteren.commonlib.httplib.ServiceCallback;
 import com.velteren.commonlib.util.ToastUtil;
 import com.velteren.commonlib.viewmodel.BaseVM;
 
@@ -52,26 +51,16 @@ public class ShopCarFragmentVM extends BaseVM {
     }
 
     public void getRecommendGoods() {
-        HttpUtils.request(subscription, service().getRecommendGoods(), new ServiceCallback<BaseListData<Commodity>>() {
+        HttpUtils.request(subscription, service().getRecommendGoods(), new OrderCallback<BaseListData<Commodity>>() {
             @Override
             public void onSuccess(BaseListData<Commodity> data) {
                 callback.showRecommendGoods(data.getData());
-            }
-
-            @Override
-            public void onDefeated(BaseListData<Commodity> data) {
-                ToastUtil.showMsg(data.getMessage());
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                ToastUtil.showMsg(e.getMessage());
             }
         });
     }
 
     private void load(Observable<BaseListData<ShopCar>> call) {
-        HttpUtils.request(subscription, call, new ServiceCallback<BaseListData<ShopCar>>() {
+        HttpUtils.request(subscription, call, new OrderCallback<BaseListData<ShopCar>>() {
             @Override
             public void onSuccess(BaseListData<ShopCar> data) {
                 shopCars = data.getData();
@@ -81,14 +70,8 @@ public class ShopCarFragmentVM extends BaseVM {
             }
 
             @Override
-            public void onDefeated(BaseListData<ShopCar> data) {
-                ToastUtil.showMsg(data.getMessage());
-                callback.showCartItems(shopCars, true);
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                ToastUtil.showMsg(e.getMessage());
+            protected void onFailed(String message) {
+                ToastUtil.showMsg(message);
                 callback.showCartItems(shopCars, true);
             }
         });
