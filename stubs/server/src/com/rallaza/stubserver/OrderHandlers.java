@@ -20,8 +20,9 @@ import java.util.regex.Pattern;
 
 /**
  * The shop car, order confirmation, orders, payment and order comments (seed: data/order.json).
- * "cart" items are {cart_id, user_id, commodity_id, product_id, sku_sum, select}: the commodity
- * ("commodities") and its SKU ("skus", by product_id) are read when the car is shown. "orders" keep
+ * "cart" items are {cart_id, user_id, commodity_id, product_id, sku_sum, select "1"/"0"}: the
+ * commodity ("commodities", its freight in "commodity_details") and its SKU ("skus", by product_id)
+ * are read when the car is shown. "orders" keep
  * what was bought as it was then (list_info); order_status 1 wait for pay, 2 wait for send, 3 wait
  * for receive, 4 wait for comment, 5 done. "payments" stay unpaid (status "0") until a test sets
  * one paid.
@@ -41,7 +42,7 @@ public class OrderHandlers {
             String userId = uid(r);
             boolean select = "1".equals(r.param("select"));
             for (JsonObject item : cartItems(store, userId, r.param("cart_ids", ""))) {
-                item.addProperty("select", select);
+                item.addProperty("select", select ? "1" : "0");
             }
             return shopCar(store, userId);
         });
@@ -393,6 +394,18 @@ public class OrderHandlers {
         return items;
     }
 
+    static boolean selected(JsonObject item) {
+        String select = Store.str(item, "select");
+        return "1".equals(select) || "true".equals(select);
+    }
+
+    /** The commodity's freight: its own cost_freight, else its detail's, else 0. */
+    static BigDecimal freight(Store store, JsonObject commodity) {
+        String own = Store.str(commodity, "cost_freight");
+        JsonObject detail = store.find("commodity_details", "commodity_id", Store.str(commodity, "commodity_id"));
+        return dec(own != null ? own : detail == null ? null : Store.str(detail, "cost_freight"));
+    }
+
     static JsonObject commodity(Store store, String id) {
         return store.find("commodities", "commodity_id", id);
     }
@@ -468,7 +481,7 @@ public class OrderHandlers {
                 products.put(commodityId, product);
                 shop.getAsJsonArray("product_list").add(product);
             }
-            boolean selected = item.has("select") && item.get("select").getAsBoolean();
+            boolean selected = selected(item);
             int num = dec(Store.str(item, "sku_sum")).intValue();
             JsonObject row = new JsonObject();
             row.addProperty("cart_id", Store.str(item, "cart_id"));
@@ -511,7 +524,7 @@ public class OrderHandlers {
             line.sku = sku(store, Store.str(item, "product_id"));
             line.num = dec(Store.str(item, "sku_sum")).intValue();
             line.cartItem = item;
-            if (line.commodity != null && item.has("select") && item.get("select").getAsBoolean()) {
+            if (line.commodity != null && selected(item)) {
                 lines.add(line);
             }
         }
@@ -535,7 +548,7 @@ public class OrderHandlers {
         JsonArray listInfo = new JsonArray();
         for (Line line : shop) {
             amount = amount.add(price(line.sku, line.commodity).multiply(BigDecimal.valueOf(line.num)));
-            freight = freight.max(dec(Store.str(line.commodity, "cost_freight")));
+            freight = freight.max(freight(store, line.commodity));
             count += line.num;
             JsonObject l = new JsonObject();
             l.addProperty("commodity_id", Store.str(line.commodity, "commodity_id"));
@@ -599,10 +612,10 @@ public class OrderHandlers {
 
     private static final Pattern THRESHOLD = Pattern.compile("满(\\d+(\\.\\d+)?)");
 
-    /** The amount a coupon asks for: "cond", else the number after 满 in cond_name, else 0. */
+    /** The amount a coupon asks for: morethannumber, else the number after 满 in cond_name, else 0. */
     static BigDecimal threshold(JsonObject coupon) {
-        if (Store.str(coupon, "cond") != null) {
-            return dec(Store.str(coupon, "cond"));
+        if (Store.str(coupon, "morethannumber") != null) {
+            return dec(Store.str(coupon, "morethannumber"));
         }
         Matcher m = THRESHOLD.matcher(String.valueOf(Store.str(coupon, "cond_name")));
         return m.find() ? new BigDecimal(m.group(1)) : BigDecimal.ZERO;
