@@ -52,6 +52,7 @@ public class StubServer {
         BbsHandlers.register(this);
         DetailHandlers.register(this);
         PersonHandlers.register(this);
+        OrderHandlers.register(this);
     }
 
     /** Starts a server with fresh seed data on port (0 = a free port). */

@@ -151,6 +151,7 @@ public class OrderCallsTest {
     @Test
     public void paymentStaysUnpaidUntilItIsPaid() {
         server.login(StubServerRule.BUYER_PHONE);
+        add("coupons", "[{coupon_id:'951',user_id:'1',type:'1',provider_id:'0',company_name:'平台',morethannumber:'100',decrease:'10'}]");
         answers.put("getBundle", () -> bundle("order_ids", "1"));
         ConfirmPayVM vm = new ConfirmPayVM(callback(ConfirmPayCB.class));
         vm.getPayInfo();
@@ -175,7 +176,7 @@ public class OrderCallsTest {
         assertEquals(PaySuccessActivity.class, open[1]);
         assertEquals("266.00", ((Bundle) open[2]).getString("amount"));
         assertEquals("2", Store.str(server.store().find("orders", "order_id", "1"), "order_status"));
-        assertEquals("2", Store.str(server.store().find("coupons", "coupon_id", "51"), "type"));
+        assertEquals("2", Store.str(server.store().find("coupons", "coupon_id", "951"), "type"));
     }
 
     @SuppressWarnings("unchecked")
