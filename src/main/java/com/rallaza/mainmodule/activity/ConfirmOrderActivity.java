@@ -132,16 +132,16 @@ public class ConfirmOrderActivity extends BaseTitleActivity implements ConfirmOr
         });
     }
 
-    /** The delivery method of the shop at position. */
+    /** The delivery method of the shop at position (an adapter position: the header comes first). */
     @Override
     public void onItemClicked(int position) {
-        new AlertDialog.Builder(this).setItems(R.array.order_freight_types,
-                (dialog, which) -> viewModel.setFreightType(position, which == 0 ? 2 : 1)).show();
+        new AlertDialog.Builder(this).setItems(R.array.order_freight_types, (dialog, which) ->
+                viewModel.setFreightType(position - adapter.getHeaderLayoutCount(), which == 0 ? 2 : 1)).show();
     }
 
     /** The coupons of the shop at position (its provider_id and product_amount). */
     @Override
     public void updateItemSpecification(int position, String specification_r1, String specification_r2) {
-        viewModel.getShopCoupon(position, specification_r1, specification_r2);
+        viewModel.getShopCoupon(position - adapter.getHeaderLayoutCount(), specification_r1, specification_r2);
     }
 }

@@ -8,7 +8,6 @@ import android.view.View;
 import com.obriria.bean.mainmodule.Commodity;
 import com.obriria.bean.mainmodule.ShopCar;
 import com.rallaza.mainmodule.R;
-import com.rallaza.mainmodule.activity.MerchandiseDetailActivity;
 import com.rallaza.mainmodule.adapter.ShopCarAdapter;
 import com.rallaza.mainmodule.adapter.ShopcarRecommendGoodsAdapter;
 import com.rallaza.mainmodule.callback.ShopCarFragmentCB;
@@ -55,7 +54,7 @@ public class ShopCarFragment extends BaseFragment implements ShopCarFragmentCB {
         recommendAdapter.setOnItemClickListener((a, v, position) -> {
             Bundle bundle = new Bundle();
             bundle.putString("commodity_id", ((Commodity) recommendAdapter.getData().get(position)).getCommodity_id());
-            openActivity(MerchandiseDetailActivity.class, bundle);
+            startActivityByClassName("com.rallaza.mainmodule.activity.MerchandiseDetailActivity", bundle);
         });
         binding.crv.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.crv.setAdapter(adapter);
