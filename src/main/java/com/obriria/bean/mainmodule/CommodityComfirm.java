@@ -20,6 +20,10 @@ public class CommodityComfirm {
         public String getConsignee() { return consignee; }
         public String getConsignee_phone() { return consignee_phone; }
         public String getConsignee_address() { return consignee_address; }
+        public void setAddr_id(String addr_id) { this.addr_id = addr_id; }
+        public void setConsignee(String consignee) { this.consignee = consignee; }
+        public void setConsignee_phone(String consignee_phone) { this.consignee_phone = consignee_phone; }
+        public void setConsignee_address(String consignee_address) { this.consignee_address = consignee_address; }
     }
     public static class InfoListBean extends BaseObservable {
         private String provider_id;
@@ -48,6 +52,7 @@ public class CommodityComfirm {
         public void setSum_total(String sum_total) { this.sum_total = sum_total; notifyPropertyChanged(BR.sum_total); }
         public String getCost_freight() { return cost_freight; }
         public int getFreight_type() { return freight_type; }
+        public void setFreight_type(int freight_type) { this.freight_type = freight_type; }
         public String getProduct_amount() { return product_amount; }
         public List<ListInfoBean> getList_info() { return list_info; }
         public static class ListInfoBean extends BaseObservable {

@@ -35,12 +35,14 @@ public class ShopCar extends BaseObservable {
         public void setSelect(boolean select) { this.select = select; notifyPropertyChanged(BR.select); }
         public List<SkuListBean> getSku_list() { return sku_list; }
         public static class SkuListBean extends BaseObservable {
+            private String cart_id;
             private String sku_product_id;
             private String sku_product_text;
             private String sku_price;
             private String sku_sum;
             private String stock;
             private boolean select;
+            public String getCart_id() { return cart_id; }
             public String getSku_product_id() { return sku_product_id; }
             @Bindable public String getSku_product_text() { return sku_product_text; }
             public void setSku_product_text(String sku_product_text) { this.sku_product_text = sku_product_text; notifyPropertyChanged(BR.sku_product_text); }

@@ -7,6 +7,10 @@ import com.rallaza.mainmodule.BR;
 /** A comment being written on a bought item. */
 public class GoodsComment extends BaseObservable {
     private String item_id;
+    private String order_id;
+    private String commodity_id;
+    public String getOrder_id() { return order_id; }
+    public String getCommodity_id() { return commodity_id; }
     private String item_img;
     private int commodity_score;
     private String note;

@@ -8,7 +8,6 @@ import android.view.View;
 import com.obriria.bean.mainmodule.Commodity;
 import com.obriria.bean.mainmodule.ShopCar;
 import com.obriria.service.MainService;
-import com.rallaza.mainmodule.activity.ConfirmOrderActivity;
 import com.rallaza.mainmodule.callback.ShopCarFragmentCB;
 import com.velteren.commonlib.bean.BaseListData;
 import com.velteren.commonlib.httplib.HttpUtils;
@@ -156,7 +155,7 @@ public class ShopCarFragmentVM extends BaseVM {
         } else if (edit.get()) {
             load(service().deleteShopCar(TextUtils.join(",", ids)));
         } else {
-            baseCallBck.openActivity(ConfirmOrderActivity.class, null);
+            baseCallBck.startActivityByClassName("com.rallaza.mainmodule.activity.ConfirmOrderActivity", null);
         }
     }
 }

@@ -10,8 +10,13 @@ import com.velteren.commonlib.BR;
  * How to pay an order: the Alipay order string or the WeChat Pay request.
  */
 public class Payment extends BaseObservable {
+    private String pay_id;
     private String alipay;
     private Weixin weixin;
+
+    public String getPay_id() {
+        return pay_id;
+    }
 
     @Bindable
     public String getAlipay() {
