@@ -52,6 +52,8 @@ public class StubServer {
         BbsHandlers.register(this);
         DetailHandlers.register(this);
         PersonHandlers.register(this);
+        LoginHandlers.register(this);
+        HomeHandlers.register(this);
         OrderHandlers.register(this);
     }
 
