@@ -104,8 +104,12 @@ public class OrderHandlers {
             if (address != null) {
                 confirm.add("address_info", address);
             }
+            Map<String, List<Line>> shops = byShop(lines(store, userId, r));
+            if (shops.isEmpty()) {
+                throw new Refusal("请选择商品");
+            }
             JsonArray infoList = new JsonArray();
-            for (List<Line> shop : byShop(lines(store, userId, r)).values()) {
+            for (List<Line> shop : shops.values()) {
                 infoList.add(shopInfo(store, userId, shop));
             }
             confirm.add("info_list", infoList);

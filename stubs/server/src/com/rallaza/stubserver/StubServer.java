@@ -54,6 +54,7 @@ public class StubServer {
         PersonHandlers.register(this);
         LoginHandlers.register(this);
         HomeHandlers.register(this);
+        GoodsHandlers.register(this);
         OrderHandlers.register(this);
     }
 
