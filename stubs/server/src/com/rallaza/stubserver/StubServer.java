@@ -55,6 +55,7 @@ public class StubServer {
         LoginHandlers.register(this);
         HomeHandlers.register(this);
         GoodsHandlers.register(this);
+        MarketHandlers.register(this);
         OrderHandlers.register(this);
     }
 

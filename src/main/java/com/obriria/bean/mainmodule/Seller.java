@@ -8,6 +8,8 @@ import java.util.List;
 /** A shop in a list with some of its goods. */
 public class Seller extends BaseObservable {
     private String member_id;
+    private String latitude;
+    private String longitude;
     private String avatar;
     private String company_name;
     private String main_camp;
@@ -15,6 +17,8 @@ public class Seller extends BaseObservable {
     private String score;
     private List<GoodsInfoBean> goods_info;
     public String getMember_id() { return member_id; }
+    public String getLatitude() { return latitude; }
+    public String getLongitude() { return longitude; }
     @Bindable public String getAvatar() { return avatar; }
     public void setAvatar(String avatar) { this.avatar = avatar; notifyPropertyChanged(BR.avatar); }
     @Bindable public String getCompany_name() { return company_name; }
