@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.rallaza.mainmodule.R;
+import com.rallaza.mainmodule.databinding.ViewMyMoneyBinding;
 
 /**
  * An amount of money over its name (the layout's android:text), as the seller's page shows the
@@ -21,10 +21,10 @@ public class MyMoneyView extends LinearLayout {
     public MyMoneyView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
-        LayoutInflater.from(context).inflate(R.layout.view_my_money, this, true);
-        tvMoney = findViewById(R.id.tvMoney);
+        ViewMyMoneyBinding binding = ViewMyMoneyBinding.inflate(LayoutInflater.from(context), this, true);
+        tvMoney = binding.tvMoney;
         TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
-        ((TextView) findViewById(R.id.tvName)).setText(a.getText(0));
+        binding.tvName.setText(a.getText(0));
         a.recycle();
     }
 
