@@ -1,14 +1,22 @@
 package com.obriria.service;
 
+import com.velteren.commonlib.bean.BaseData;
 import com.velteren.commonlib.bean.BaseListData;
+import com.obriria.bean.mainmodule.Banner;
 import com.obriria.bean.mainmodule.Comment;
+import com.obriria.bean.mainmodule.CouponSeller;
 import com.obriria.bean.mainmodule.HouseBean;
 import com.obriria.bean.mainmodule.IndexBean;
+import com.obriria.bean.mainmodule.LifeService;
+import com.obriria.bean.mainmodule.YXTelecom;
 
 import java.util.Map;
 
 import io.reactivex.Observable;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 
@@ -29,4 +37,33 @@ public interface MainService {
     @GET("main/getCommodityComment")
     Observable<BaseListData<Comment>> getCommodityComment(@Query("commodity_id") String commodityId,
                                                           @Query("page") String page);
+
+    /** A life-service category's banners (banner_top). */
+    @GET("main/getLifeBanner")
+    Observable<BaseData<Banner>> getLifeBanner(@Query("cate_id") String cateId);
+
+    /** A life-service category's tags. */
+    @GET("main/getLifeTags")
+    Observable<BaseListData<HouseBean.CateBean>> getLifeTags(@Query("cate_id") String cateId);
+
+    /** A category's life services of a tag ("0" = all) in a city (empty = all), page 0 first. */
+    @GET("main/getLifeService")
+    Observable<BaseListData<LifeService>> getLifeService(@Query("cate_id") String cateId, @Query("tag_id") String tagId,
+                                                         @Query("city") String city, @Query("page") int page);
+
+    @GET("main/getLifeServiceDetail")
+    Observable<BaseData<LifeService>> getLifeServiceDetail(@Query("info_id") String infoId);
+
+    /** The telecom directory, page 0 first. */
+    @GET("main/getTelecomList")
+    Observable<BaseListData<YXTelecom>> getTelecomList(@Query("page") int page);
+
+    /** The logged-in seller's shop coupons of a status ("1" in use, "0" stopped), page 0 first. */
+    @GET("main/getShopCoupon")
+    Observable<BaseListData<CouponSeller>> getShopCoupon(@Query("status") String status, @Query("page") int page);
+
+    /** Creates a shop coupon (no coupon_id) or changes the fields sent of one. */
+    @FormUrlEncoded
+    @POST("main/setShopCoupon")
+    Observable<BaseData<CouponSeller>> setShopCoupon(@FieldMap Map<String, String> fields);
 }

@@ -3,9 +3,14 @@ package com.obriria.bean.mainmodule;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import com.obriria.httplib.BR;
+import java.io.Serializable;
 
-/** A coupon that a shop offers. */
-public class CouponSeller extends BaseObservable {
+/** A coupon that a shop offers; cond is "morethan" (morethannumber) or "none". */
+public class CouponSeller extends BaseObservable implements Serializable {
+    private String coupon_id;
+    private String timetype;
+    private String status;
+    private String remain;
     private String title;
     private String description;
     private String expireday;
@@ -16,6 +21,14 @@ public class CouponSeller extends BaseObservable {
     private String morethannumber;
     private String decrease;
     private String validity;
+    public String getCoupon_id() { return coupon_id; }
+    /** "1" a time quantum (starttime-endtime), "2" expireday days after claiming. */
+    public String getTimetype() { return timetype; }
+    public void setTimetype(String timetype) { this.timetype = timetype; }
+    /** "1" in use, "0" stopped. */
+    public String getStatus() { return status; }
+    public void setStatus(String status) { this.status = status; }
+    public String getRemain() { return remain; }
     @Bindable public String getTitle() { return title; }
     public void setTitle(String title) { this.title = title; notifyPropertyChanged(BR.title); }
     @Bindable public String getDescription() { return description; }

@@ -108,8 +108,7 @@ public class LifeServiceDetailActivity extends BaseTitleActivity implements Life
     @Override
     public void getNavigationIconResId() {
         ChooseMapWindow.MapInfo mapInfo=new ChooseMapWindow.MapInfo();
-        // Assumes the detail has loaded; a null lifeServiceDetail throws NullPointerException
-        // here.
+        // Called by LifeServiceDetailVM.onNavigationClick only once the detail has loaded.
         mapInfo.setLatitude(viewModel.lifeServiceDetail.get().getLatitude());
         mapInfo.setLongitude(viewModel.lifeServiceDetail.get().getLongitude());
         mapInfo.setAddress(viewModel.lifeServiceDetail.get().getInfo_addr());

@@ -2,13 +2,17 @@ package com.rallaza.mainmodule.viewmodel;
 
 import android.view.View;
 
+import com.velteren.commonlib.application.BaseApplication;
 import com.velteren.commonlib.bean.BaseListData;
 import com.velteren.commonlib.httplib.HttpUtils;
 import com.velteren.commonlib.httplib.RxRequest;
 import com.velteren.commonlib.httplib.ServiceCallback;
+import com.velteren.commonlib.util.ToastUtil;
 import com.velteren.commonlib.viewmodel.BaseVM;
+import com.rallaza.mainmodule.R;
 import com.rallaza.mainmodule.activity.SearchActivity;
-import com.rallaza.mainmodule.callback.AllCategoriesCB;
+import com.rallaza.mainmodule.activity.XYTelecomActivity;
+import com.rallaza.mainmodule.callback.AllLifeCategoriesCB;
 import com.obriria.bean.mainmodule.HouseBean;
 import com.obriria.service.MainService;
 
@@ -17,9 +21,9 @@ import com.obriria.service.MainService;
  * screen.
  */
 public class AllLifeCategoriesVM extends BaseVM {
-    private AllCategoriesCB callback;
+    private AllLifeCategoriesCB callback;
 
-    public AllLifeCategoriesVM(AllCategoriesCB cb) {
+    public AllLifeCategoriesVM(AllLifeCategoriesCB cb) {
         super(cb);
         callback = cb;
         // The callback must be stored before the request starts, because onSuccess reports through
@@ -34,17 +38,17 @@ public class AllLifeCategoriesVM extends BaseVM {
                 , new ServiceCallback<BaseListData<HouseBean.CateBean>>() {
                     @Override
                     public void onSuccess(BaseListData<HouseBean.CateBean> baseListData) {
-                        callback.showCategories(baseListData.getData());
+                        callback.showLifeCategories(baseListData.getData());
                     }
 
                     @Override
                     public void onDefeated(BaseListData<HouseBean.CateBean> baseListData) {
-
+                        ToastUtil.showMsg(baseListData.getMessage());
                     }
 
                     @Override
                     public void onError(Throwable throwable) {
-
+                        ToastUtil.showMsg(BaseApplication.getContext().getString(R.string.life_net_error));
                     }
                 });
     }
@@ -52,5 +56,9 @@ public class AllLifeCategoriesVM extends BaseVM {
     public void onSearchClick(View view) {
         // Opens search with no extras.
         callback.openActivity(SearchActivity.class, null);
+    }
+
+    public void onTelecomClick(View view) {
+        callback.openActivity(XYTelecomActivity.class, null);
     }
 }
