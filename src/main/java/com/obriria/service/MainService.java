@@ -9,6 +9,7 @@ import com.obriria.bean.mainmodule.HouseBean;
 import com.obriria.bean.mainmodule.IndexBean;
 import com.obriria.bean.mainmodule.LifeService;
 import com.obriria.bean.mainmodule.YXTelecom;
+import com.obriria.bean.mainmodule.MessageUnread;
 
 import java.util.Map;
 
@@ -66,4 +67,16 @@ public interface MainService {
     @FormUrlEncoded
     @POST("main/setShopCoupon")
     Observable<BaseData<CouponSeller>> setShopCoupon(@FieldMap Map<String, String> fields);
+
+    /** The home page: articles, recommended goods (newest first), hot goods (most sold) and sellers (best score first). */
+    @GET("main/getIndex")
+    Observable<BaseData<IndexBean>> getIndex();
+
+    /** The home page's banners: banner_top, banner_middle, banner_fixed. */
+    @GET("main/getIndexBanner")
+    Observable<BaseData<Banner>> getIndexBanner();
+
+    /** The logged-in user's unread messages: all, order and system. */
+    @GET("main/getMessageUnread")
+    Observable<BaseData<MessageUnread>> getMessageUnread();
 }
