@@ -1,7 +1,7 @@
 package com.rallaza.mainmodule.viewmodel;
 
 import com.obriria.bean.mainmodule.HouseBean;
-import com.rallaza.mainmodule.callback.AllCategoriesCB;
+import com.rallaza.mainmodule.callback.AllLifeCategoriesCB;
 import com.rallaza.project.StubServerRule;
 import com.velteren.commonlib.application.BaseApplication;
 
@@ -31,9 +31,9 @@ public class AllLifeCategoriesVMTest {
 
     @Test
     public void lifeCategoriesReachTheScreen() {
-        new AllLifeCategoriesVM(recorder(AllCategoriesCB.class, calls));
-        await(() -> named(calls, "showCategories").size() == 1);
-        List<?> categories = (List<?>) named(calls, "showCategories").get(0)[1];
+        new AllLifeCategoriesVM(recorder(AllLifeCategoriesCB.class, calls));
+        await(() -> named(calls, "showLifeCategories").size() == 1);
+        List<?> categories = (List<?>) named(calls, "showLifeCategories").get(0)[1];
         assertEquals(5, categories.size());
         assertEquals("家政保洁", ((HouseBean.CateBean) categories.get(0)).getCate_name());
     }
