@@ -92,7 +92,7 @@ public class LifeHandlersTest {
 
     @Test
     public void aSellerSetsAndStopsShopCouponsByTheRules() throws IOException {
-        assertEquals("只有商家可以管理店铺优惠券", refusal(call("/main/getShopCoupon?status=1&page=0", token("13800000001"))));
+        assertEquals("只有商家可以管理店铺优惠券", refusal(call("/main/getSellerCoupon?status=1&page=0", token("13800000001"))));
         String[] coupon = {"title", "国庆特惠", "decrease", "50", "cond", "morethan", "morethannumber", "50", "timetype", "1",
                 "starttime", "2026-10-07", "endtime", "2026-10-01"};
         assertEquals("使用门槛须大于优惠金额", refusal(call("/main/setShopCoupon", seller, coupon)));
@@ -104,14 +104,14 @@ public class LifeHandlersTest {
                 + Store.str(saved, "validity") + " " + Store.str(saved, "status"));
         String id = Store.str(saved, "coupon_id");
         // in use, newest first; the stopped seed coupon 21 is on the other tab
-        assertEquals(id, ids(call("/main/getShopCoupon?status=1&page=0", seller), "coupon_id").split(" ")[0]);
-        assertEquals("21", ids(call("/main/getShopCoupon?status=0&page=0", seller), "coupon_id"));
+        assertEquals(id, ids(call("/main/getSellerCoupon?status=1&page=0", seller), "coupon_id").split(" ")[0]);
+        assertEquals("21", ids(call("/main/getSellerCoupon?status=0&page=0", seller), "coupon_id"));
 
         JsonObject changed = call("/main/setShopCoupon", seller, "coupon_id", id, "cond", "none", "timetype", "2", "expireday", "7")
                 .getAsJsonObject("data");
         assertEquals("无门槛 领取后7天内有效", Store.str(changed, "cond_name") + " " + Store.str(changed, "validity"));
         call("/main/setShopCoupon", seller, "coupon_id", id, "status", "0");
-        assertEquals(id + " 21", ids(call("/main/getShopCoupon?status=0&page=0", seller), "coupon_id"));
+        assertEquals(id + " 21", ids(call("/main/getSellerCoupon?status=0&page=0", seller), "coupon_id"));
         // another seller's coupon (seed of another shop) is not theirs to change
         JsonObject other = new JsonObject();
         other.addProperty("coupon_id", "99");

@@ -51,7 +51,7 @@ public class LifeHandlers {
 
         // the logged-in seller's shop coupons of one status ("1" in use, the default; "0"
         // stopped), newest first, 10 to a page
-        s.get("/main/getShopCoupon", r -> {
+        s.get("/main/getSellerCoupon", r -> {
             String sellerId = seller(r);
             String status = r.param("status", "1");
             return Store.page(Store.newestFirst(Store.filter(store.list("seller_coupons"),

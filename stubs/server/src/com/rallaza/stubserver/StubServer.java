@@ -55,6 +55,8 @@ public class StubServer {
         LoginHandlers.register(this);
         HomeHandlers.register(this);
         GoodsHandlers.register(this);
+        MarketHandlers.register(this);
+        OrderHandlers.register(this);
     }
 
     /** Starts a server with fresh seed data on port (0 = a free port). */

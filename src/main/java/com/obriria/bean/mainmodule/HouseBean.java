@@ -32,6 +32,9 @@ public class HouseBean {
     }
     public static class SellerBean extends BaseObservable {
         private String member_id;
+        private String trade_area;
+        private String latitude;
+        private String longitude;
         private String avatar;
         private String company_name;
         private String main_camp;
@@ -39,6 +42,9 @@ public class HouseBean {
         private String score;
         private List<GoodsInfo> goods_info;
         public String getMember_id() { return member_id; }
+        public String getTrade_area() { return trade_area; }
+        public String getLatitude() { return latitude; }
+        public String getLongitude() { return longitude; }
         @Bindable public String getAvatar() { return avatar; }
         public void setAvatar(String avatar) { this.avatar = avatar; notifyPropertyChanged(BR.avatar); }
         @Bindable public String getCompany_name() { return company_name; }

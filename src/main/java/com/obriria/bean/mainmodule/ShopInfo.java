@@ -16,6 +16,11 @@ public class ShopInfo {
     public List<Banner.CommomBanner> getBanners() { return banners; }
     public static class MemberBean extends BaseObservable implements Serializable {
         private String member_id;
+        private String co_phone;
+        private String latitude;
+        private String longitude;
+        private String is_follow;
+        private String share_url;
         private String avatar;
         private String company_name;
         private String main_camp;
@@ -24,6 +29,11 @@ public class ShopInfo {
         private String distance;
         private String billboard;
         public String getMember_id() { return member_id; }
+        public String getCo_phone() { return co_phone; }
+        public String getLatitude() { return latitude; }
+        public String getLongitude() { return longitude; }
+        public String getIs_follow() { return is_follow; }
+        public String getShare_url() { return share_url; }
         @Bindable public String getAvatar() { return avatar; }
         public void setAvatar(String avatar) { this.avatar = avatar; notifyPropertyChanged(BR.avatar); }
         @Bindable public String getCompany_name() { return company_name; }

@@ -7,6 +7,7 @@ import java.util.List;
 public class House {
     private String name;
     private List<HouseBean.SellerBean> sellers;
+    public House(String name, List<HouseBean.SellerBean> sellers) { this.name = name; this.sellers = sellers; }
     public String getName() { return name; }
     public List<HouseBean.SellerBean> getSellers() { return sellers; }
 }

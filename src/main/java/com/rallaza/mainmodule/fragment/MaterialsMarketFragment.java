@@ -205,7 +205,7 @@ public class MaterialsMarketFragment extends BaseFragment implements MarketFragm
         // The adapter's own list is refilled in place before the change is announced.
         bannerAdapter.getBanners().clear();
         bannerAdapter.getBanners().addAll(banners);
-        bannerAdapter.notifyBannersChanged();
+        bannerAdapter.notifyDataSetChanged();
     }
 
     @Override

@@ -44,7 +44,7 @@ public class ShopCouponListVM extends BaseVM {
     public void initData(final boolean refresh) {
         final int asked = refresh ? 0 : page;
         final int askedTab = tab;
-        HttpUtils.request(subscription, RxRequest.createService(MainService.class, 1).getShopCoupon(TAB_STATUS[tab], asked),
+        HttpUtils.request(subscription, RxRequest.createService(MainService.class, 1).getSellerCoupon(TAB_STATUS[tab], asked),
                 new ServiceCallback<BaseListData<CouponSeller>>() {
                     @Override
                     public void onSuccess(BaseListData<CouponSeller> data) {
