@@ -13,8 +13,11 @@ import com.obriria.bean.mainmodule.Commodity;
 import com.obriria.bean.mainmodule.CommodityComfirm;
 import com.obriria.bean.mainmodule.CommodityDetail;
 import com.obriria.bean.mainmodule.CommodityInitialize;
+import com.obriria.bean.mainmodule.CouponSeller;
 import com.obriria.bean.mainmodule.HouseBean;
 import com.obriria.bean.mainmodule.IndexBean;
+import com.obriria.bean.mainmodule.LifeService;
+import com.obriria.bean.mainmodule.YXTelecom;
 import com.obriria.bean.mainmodule.MessageCategory;
 import com.obriria.bean.mainmodule.MessageComment;
 import com.obriria.bean.mainmodule.MessageDetail;
@@ -134,6 +137,35 @@ public interface MainService {
     @POST("main/buyNow")
     Observable<Base> buyNow(@Field("commodity_id") String commodityId, @Field("product_id") String productId,
                             @Field("num") String num);
+
+    /** A life-service category's banners (banner_top). */
+    @GET("main/getLifeBanner")
+    Observable<BaseData<Banner>> getLifeBanner(@Query("cate_id") String cateId);
+
+    /** A life-service category's tags. */
+    @GET("main/getLifeTags")
+    Observable<BaseListData<HouseBean.CateBean>> getLifeTags(@Query("cate_id") String cateId);
+
+    /** A category's life services of a tag ("0" = all) in a city (empty = all), page 0 first. */
+    @GET("main/getLifeService")
+    Observable<BaseListData<LifeService>> getLifeService(@Query("cate_id") String cateId, @Query("tag_id") String tagId,
+                                                         @Query("city") String city, @Query("page") int page);
+
+    @GET("main/getLifeServiceDetail")
+    Observable<BaseData<LifeService>> getLifeServiceDetail(@Query("info_id") String infoId);
+
+    /** The telecom directory, page 0 first. */
+    @GET("main/getTelecomList")
+    Observable<BaseListData<YXTelecom>> getTelecomList(@Query("page") int page);
+
+    /** The logged-in seller's shop coupons of a status ("1" in use, "0" stopped), page 0 first. */
+    @GET("main/getSellerCoupon")
+    Observable<BaseListData<CouponSeller>> getSellerCoupon(@Query("status") String status, @Query("page") int page);
+
+    /** Creates a shop coupon (no coupon_id) or changes the fields sent of one. */
+    @FormUrlEncoded
+    @POST("main/setShopCoupon")
+    Observable<BaseData<CouponSeller>> setShopCoupon(@FieldMap Map<String, String> fields);
 
     /** The home page: articles, recommended goods (newest first), hot goods (most sold) and sellers (best score first). */
     @GET("main/getIndex")
