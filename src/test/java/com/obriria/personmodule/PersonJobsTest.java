@@ -106,7 +106,7 @@ public class PersonJobsTest {
         server.store().list("messages").add(item("user_id", "1", "type", "2", "is_read", "0"));
         MainActivity main = mine(BUYER_PHONE);
         awaitShown(root(main), "王小明");
-        assertEquals("王小明|我的优惠券|我的发帖|我的回帖|我的订单　　查看全部订单 >|待付款|待发货|待收货|待评价|个人资料|收货地址|成为供应商|联系客服|首页|我的|",
+        assertEquals("王小明|我的优惠券|我的发帖|我的回帖|我的订单　　查看全部订单 >|待付款|待发货|待收货|待评价|个人资料|收货地址|成为供应商|联系客服|首页|建材市场|消息|购物车|我的|",
                 shown(root(main)));
         View unread = main.findViewById(com.rallaza.mainmodule.R.id.iv_message_notice);
         StubServerRule.await(() -> unread.getVisibility() == View.VISIBLE);
@@ -136,6 +136,8 @@ public class PersonJobsTest {
     @Test
     public void job60MineOfASellerShowsTheWalletAndTheSales() {
         String today = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date());
+        JsonArray orders = server.store().list("orders");
+        while (orders.size() > 0) orders.remove(0);
         for (String[] order : new String[][]{{"4", "300.50"}, {"2", "99.50"}, {"1", "1000"}}) {
             server.store().list("orders").add(item("provider_id", "2", "order_status", order[0], "order_amount", order[1], "createtime", today));
         }

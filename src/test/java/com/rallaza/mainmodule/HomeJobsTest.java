@@ -141,7 +141,7 @@ public class HomeJobsTest {
         click(root, "2");
         assertTrue(shown(root), shown(root).contains("|推荐商品|瓷砖A|¥|10.00|/|片|安家建材|1|2|"));
         click(root, "河西(1)");
-        assertTrue(shown(root), shown(root).endsWith("|河西(1)|百年木业|4.5|首页|我的|"));
+        assertTrue(shown(root), shown(root).endsWith("|河西(1)|百年木业|4.5|首页|建材市场|消息|购物车|我的|"));
     }
 
     @Test
