@@ -281,7 +281,7 @@ public class MessageDetailActivity extends BaseTitleActivity implements UMShareL
 
     @Override
     public void onError(SHARE_MEDIA share_media, Throwable throwable) {
-
+        ToastUtil.showMsg("分享失败：" + throwable.getMessage());
     }
 
     @Override
