@@ -48,7 +48,7 @@ public class DetailHandlers {
                     throw new Refusal("优惠券已领完");
                 }
                 offer.addProperty("remain", String.valueOf(remain - 1));
-                JsonObject seller = store.find("sellers", "provider_id", Store.str(offer, "provider_id"));
+                JsonObject seller = store.find("sellers", "member_id", Store.str(offer, "provider_id"));
                 JsonObject coupon = new JsonObject();
                 coupon.addProperty("coupon_id", store.nextId("coupons", "coupon_id"));
                 coupon.addProperty("user_id", userId);
@@ -174,7 +174,7 @@ public class DetailHandlers {
 
         String providerId = Store.str(commodity, "provider_id");
         JsonObject provider = new JsonObject();
-        JsonObject seller = store.find("sellers", "provider_id", providerId);
+        JsonObject seller = store.find("sellers", "member_id", providerId);
         for (JsonObject from : new JsonObject[]{seller, store.find("seller_ratings", "provider_id", providerId)}) {
             if (from != null) {
                 for (Entry<String, JsonElement> e : from.entrySet()) {

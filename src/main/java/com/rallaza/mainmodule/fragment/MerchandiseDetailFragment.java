@@ -263,6 +263,7 @@ public class MerchandiseDetailFragment extends BaseFragment implements UMShareLi
 
 
     public void addToCartOrSelectSpec() {
+        if (viewModel.commodityDetail.get() == null) return;
         // With at least one spec value the view model adds to cart directly; otherwise the
         // specification window opens.
         if (viewModel.commodityDetail.get().getSepc_val() != null && viewModel.commodityDetail.get().getSepc_val().size() != 0) {
@@ -273,6 +274,7 @@ public class MerchandiseDetailFragment extends BaseFragment implements UMShareLi
     }
 
     public void buyNowOrSelectSpec() {
+        if (viewModel.commodityDetail.get() == null) return;
         // Same rule as addToCartOrSelectSpec, ending in buyNow.
         if (viewModel.commodityDetail.get().getSepc_val() != null && viewModel.commodityDetail.get().getSepc_val().size() != 0) {
             viewModel.buyNow();
@@ -282,8 +284,9 @@ public class MerchandiseDetailFragment extends BaseFragment implements UMShareLi
     }
 
     public String getProviderPhone() {
-        // Throws if the detail or its provider info has not been loaded.
-        return viewModel.commodityDetail.get().getProvider_info().getCo_phone();
+        // Null until the detail and its provider info have loaded.
+        CommodityDetail detail = viewModel.commodityDetail.get();
+        return detail == null || detail.getProvider_info() == null ? null : detail.getProvider_info().getCo_phone();
     }
 
     public void openMerchants() {
