@@ -185,11 +185,10 @@ public class DetailJobsTest {
         }
         Activity detail = detail("1");
         click(root(detail), "查看全部");
-        awaitShown(root(detail), "评价16");
         RecyclerView list = ((CustomerRecyclerView) detail.findViewById(com.velteren.commonlib.R.id.crv)).getRv();
         BaseDataBindingAdapter comments = (BaseDataBindingAdapter) list.getAdapter();
+        StubServerRule.await(() -> comments.getData().size() == 10);
         assertTrue(shown(list), shown(list).startsWith("买家16|2026-11-16 10:00|规格：颜色:米白|评价16|买家15|"));
-        assertEquals(10, comments.getData().size());
         list.scrollBy(0, 100000);
         Screens.idle();
         StubServerRule.await(() -> comments.getData().size() == 15);

@@ -127,7 +127,8 @@ public class MarketJobsTest {
                 + "木之源地板|主营：地板|南京市秦淮区中华路 12 号|4.5|圣象 橡木实木地板|圣象 强化复合地板|"
                 + "明亮灯饰|主营：灯具 五金|南京市鼓楼区湖南路 5 号|4.9|客厅吸顶灯 LED|卧室床头壁灯|马可波罗 卫生间墙砖|", shown(screen));
         ViewPager banners = (ViewPager) ((ViewGroup) screen.findViewById(R.id.rpv)).getChildAt(0);
-        assertEquals(2, ((LoopPagerAdapter) banners.getAdapter()).getRealCount());
+        StubServerRule.await(() -> ((LoopPagerAdapter) banners.getAdapter()).getRealCount() == 2);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.ivMiddleBanner).getVisibility());
         assertEquals(4, ((ViewGroup) screen.findViewById(R.id.llHome)).getChildCount());
 
         market.locationListener.onLocationChanged(atXinjiekou());
@@ -206,7 +207,7 @@ public class MarketJobsTest {
         Activity search = next();
         assertEquals(SearchActivity.class, search.getClass());
         View root = root(search);
-        awaitShown(root, "吸顶灯");
+        awaitShown(root, "历史搜索|瓷砖|地板|热门搜索|瓷砖|地板|吸顶灯|");
         assertEquals("取消|历史搜索|瓷砖|地板|热门搜索|瓷砖|地板|吸顶灯|", shown(root));
         type(root, "地");
         assertEquals("取消|地|历史搜索|地板|热门搜索|瓷砖|地板|吸顶灯|", shown(root));
