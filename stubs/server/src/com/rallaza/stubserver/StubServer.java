@@ -56,6 +56,7 @@ public class StubServer {
         HomeHandlers.register(this);
         GoodsHandlers.register(this);
         MarketHandlers.register(this);
+        OrderHandlers.register(this);
     }
 
     /** Starts a server with fresh seed data on port (0 = a free port). */
