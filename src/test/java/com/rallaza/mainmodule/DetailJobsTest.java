@@ -83,7 +83,7 @@ public class DetailJobsTest {
     public void job26TheDetailShowsImagesPriceStockSoldFreightBrandSpecRatingCommentsAndContent() {
         Activity detail = detail("1");
         assertEquals("¥|128.00|/片|马可波罗 米白抛釉砖 800x800|运费：20|已售320|库存：900|编号|MK-8001|品牌|马可波罗|"
-                + "优惠|店铺券|满500减50 满1000减120|领券|规格|颜色 规格|商品评价|查看全部|王小明|第二次买了，质量稳定。|安家建材|发货快，包装结实。|"
+                + "优惠|店铺券|满500减50 满1000减120 满200减20|领券|规格|颜色 规格|商品评价|查看全部|王小明|第二次买了，质量稳定。|安家建材|发货快，包装结实。|"
                 + "安家建材|4.8|进入店铺|描述4.9|服务4.8|物流4.7|通体抛釉，耐磨防滑，适合客厅卧室。|联系商家|店铺|加入购物车|立即购买|", shown(root(detail)));
         ViewPager images = (ViewPager) ((ViewGroup) detail.findViewById(R.id.rpv)).getChildAt(0);
         assertEquals(2, ((LoopPagerAdapter) images.getAdapter()).getRealCount());
@@ -106,7 +106,8 @@ public class DetailJobsTest {
         click(root(detail), "领券");
         View coupons = window();
         awaitShown(coupons, "满1000元可用");
-        assertEquals("店铺优惠券|关闭|¥|50|满500元可用|有效期：2026.11.01-2026.12.31|领取|¥|120|满1000元可用|有效期：2026.11.01-2026.12.31|领取|完成|", shown(coupons));
+        assertEquals("店铺优惠券|关闭|¥|50|满500元可用|有效期：2026.11.01-2026.12.31|领取|¥|120|满1000元可用|有效期：2026.11.01-2026.12.31|领取|"
+                + "¥|20|满200元可用|有效期：领取后30天内有效|领取|完成|", shown(coupons));
         click(in(coupons, "满1000元可用", R.id.tvGet));
         awaitToast("领取成功");
         JsonObject taken = server.store().find("coupons", "seller_coupon_id", "2");
@@ -155,10 +156,12 @@ public class DetailJobsTest {
         click(spec, "+");
         click(spec, "立即购买");
         StubServerRule.await(() -> shadowOf(app).peekNextStartedActivity() != null);
-        // confirm order is the order area's screen (not in the build yet): the intent the app sends
-        Intent confirm = nextIntent();
-        assertEquals("com.rallaza.mainmodule.activity.ConfirmOrderActivity product_id=3 sku_sum=2", confirm.getComponent().getClassName()
-                + " product_id=" + confirm.getStringExtra("product_id") + " sku_sum=" + confirm.getStringExtra("sku_sum"));
+        // on to the order area's confirmation, with the chosen SKU and count
+        Activity confirm = next();
+        assertEquals("ConfirmOrderActivity product_id=3 sku_sum=2", confirm.getClass().getSimpleName()
+                + " product_id=" + confirm.getIntent().getStringExtra("product_id") + " sku_sum=" + confirm.getIntent().getStringExtra("sku_sum"));
+        awaitShown(root(confirm), "|安家建材|马可波罗 米白抛釉砖 800x800|118.00|颜色:浅灰 规格:600x1200|x2|");
+        assertTrue(shown(root(confirm)), shown(root(confirm)).contains("|共2件|小计：￥|236.00|"));
         assertEquals("", cart());
     }
 

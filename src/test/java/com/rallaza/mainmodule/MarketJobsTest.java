@@ -146,8 +146,10 @@ public class MarketJobsTest {
 
     @Test
     public void job17AllCategoriesAndACellOpensItsMerchandise() {
-        // as the main module's launcher opens it (LunchActivity, its only opener)
-        Activity all = Screens.open(AllCategoriesActivity.class, new Intent(app, AllCategoriesActivity.class));
+        // the main module's launcher is its only opener
+        click(root(Screens.open(new Intent().setClassName(app, "com.rallaza.mainmodule.LunchActivity"))), "全部分类");
+        Activity all = next();
+        assertEquals(AllCategoriesActivity.class, all.getClass());
         awaitShown(root(all), "墙纸");
         assertEquals("全部分类|瓷砖|地板|卫浴|橱柜|灯具|门窗|涂料|五金|家具|窗帘|墙纸|", shown(root(all)));
         click(root(all), "灯具");
@@ -334,7 +336,7 @@ public class MarketJobsTest {
         server.server().stop();
         MainActivity main = Screens.open(MainActivity.class, new Intent().setClassName(app, MainActivity.class.getName()));
         click(root(main), "建材市场");
-        awaitToast("网络连接失败");
+        StubServerRule.await(() -> ShadowToast.showedToast("网络连接失败"));
         assertEquals("搜索商品|热门品牌|推荐商家|", shown(page(main, MaterialsMarketFragment.class).getView()));
     }
 }
