@@ -51,15 +51,15 @@ public class RxBusTest {
 
     @Test
     public void deliversToTheViewModelsOfItsTypeOnly() {
-        ListeningVM a = new ListeningVM(302);
-        ListeningVM b = new ListeningVM(302);
-        ListeningVM other = new ListeningVM(307);
+        ListeningVM a = new ListeningVM(9302);
+        ListeningVM b = new ListeningVM(9302);
+        ListeningVM other = new ListeningVM(9307);
         a.registerRxBus();
         b.registerRxBus();
         other.registerRxBus();
 
         EventInfo info = new EventInfo("changed address", 2);
-        RxBus.getInstance().post(302, info);
+        RxBus.getInstance().post(9302, info);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(1, a.received.size());
@@ -68,7 +68,7 @@ public class RxBusTest {
         assertEquals(0, other.received.size());
 
         a.onDestroy();
-        RxBus.getInstance().post(new RxEvent(302), new EventInfo());
+        RxBus.getInstance().post(new RxEvent(9302), new EventInfo());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, a.received.size());
         assertEquals(2, b.received.size());

@@ -35,7 +35,7 @@ public class DetailHandlers {
             String userId = Store.str(r.requireUser(), "user_id");
             synchronized (store) {
                 JsonObject offer = store.find("seller_coupons", "coupon_id", r.param("coupon_id"));
-                if (offer == null) {
+                if (offer == null || "0".equals(Store.str(offer, "status"))) {
                     throw new Refusal("优惠券不存在");
                 }
                 String offerId = Store.str(offer, "coupon_id");
@@ -48,7 +48,7 @@ public class DetailHandlers {
                     throw new Refusal("优惠券已领完");
                 }
                 offer.addProperty("remain", String.valueOf(remain - 1));
-                JsonObject seller = store.find("sellers", "provider_id", Store.str(offer, "provider_id"));
+                JsonObject seller = store.find("sellers", "member_id", Store.str(offer, "provider_id"));
                 JsonObject coupon = new JsonObject();
                 coupon.addProperty("coupon_id", store.nextId("coupons", "coupon_id"));
                 coupon.addProperty("user_id", userId);
@@ -174,7 +174,7 @@ public class DetailHandlers {
 
         String providerId = Store.str(commodity, "provider_id");
         JsonObject provider = new JsonObject();
-        JsonObject seller = store.find("sellers", "provider_id", providerId);
+        JsonObject seller = store.find("sellers", "member_id", providerId);
         for (JsonObject from : new JsonObject[]{seller, store.find("seller_ratings", "provider_id", providerId)}) {
             if (from != null) {
                 for (Entry<String, JsonElement> e : from.entrySet()) {
@@ -183,11 +183,11 @@ public class DetailHandlers {
             }
         }
         d.add("provider_info", provider);
-        JsonArray coupons = Store.filter(store.list("seller_coupons"), c -> providerId.equals(Store.str(c, "provider_id")));
+        JsonArray coupons = Store.filter(store.list("seller_coupons"), c -> providerId.equals(Store.str(c, "provider_id")) && !"0".equals(Store.str(c, "status")));
         StringBuilder tab = new StringBuilder();
         for (JsonElement c : coupons) {
-            tab.append(tab.length() == 0 ? "" : " ").append("满").append(Store.str(c.getAsJsonObject(), "morethannumber"))
-                    .append("减").append(Store.str(c.getAsJsonObject(), "decrease"));
+            tab.append(tab.length() == 0 ? "" : " ").append(Store.str(c.getAsJsonObject(), "morethannumber") == null
+                    ? "立减" : "满" + Store.str(c.getAsJsonObject(), "morethannumber") + "减").append(Store.str(c.getAsJsonObject(), "decrease"));
         }
         d.add("seller_coupon", coupons);
         d.addProperty("coupon_tab", tab.toString());

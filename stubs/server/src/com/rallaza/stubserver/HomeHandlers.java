@@ -30,8 +30,8 @@ public class HomeHandlers {
         s.get("/main/getIndex", r -> {
             JsonObject index = new JsonObject();
             index.add("article", first(Store.newestFirst(store.list("articles"), "article_id"), 5));
-            index.add("commodity", Store.newestFirst(store.list("commodities"), "commodity_id"));
-            index.add("hot", first(mostFirst(store.list("commodities"), "sold"), 4));
+            index.add("commodity", Store.newestFirst(store.onSale(), "commodity_id"));
+            index.add("hot", first(mostFirst(store.onSale(), "sold"), 4));
             index.add("seller", mostFirst(store.list("sellers"), "score"));
             return index;
         });

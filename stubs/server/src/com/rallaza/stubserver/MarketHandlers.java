@@ -53,14 +53,14 @@ public class MarketHandlers {
         s.get("/main/getCateCommodity", r -> {
             String cateId = r.param("cate_id", "");
             String area = r.param("trade_area", "");
-            JsonArray goods = Store.filter(store.list("commodities"), c -> cateId.equals(Store.str(c, "cate_id"))
+            JsonArray goods = Store.filter(store.onSale(), c -> cateId.equals(Store.str(c, "cate_id"))
                     && (area.isEmpty() || area.equals(Store.str(sellerOf(store, c), "trade_area"))));
             return Store.after(sort(store, goods, r.intParam("sort", 0)), "commodity_id", r.param("page", "0"), SIZE);
         });
         // the sellers that sell goods of a category, best score first; cursor = last member_id
         s.get("/main/getCateSeller", r -> {
             String cateId = r.param("cate_id", "");
-            JsonArray sellers = Store.filter(store.list("sellers"), p -> Store.filter(store.list("commodities"),
+            JsonArray sellers = Store.filter(store.list("sellers"), p -> Store.filter(store.onSale(),
                     c -> cateId.equals(Store.str(c, "cate_id")) && Store.str(p, "member_id").equals(Store.str(c, "provider_id"))).size() > 0);
             JsonArray answer = new JsonArray();
             sorted(sellers, Comparator.comparingDouble((JsonObject p) -> -num(p, "score"))).forEach(p -> answer.add(seller(store, p.getAsJsonObject())));
@@ -110,7 +110,7 @@ public class MarketHandlers {
                 entry.addProperty("keyword", keyword);
                 store.list("search_log").add(entry);
             }
-            return Store.after(Store.filter(store.list("commodities"), c -> (room.isEmpty() || room.equals(Store.str(c, "cate_pw")))
+            return Store.after(Store.filter(store.onSale(), c -> (room.isEmpty() || room.equals(Store.str(c, "cate_pw")))
                     && (brand.isEmpty() || brand.equals(Store.str(c, "brand_id")))
                     && (keyword.isEmpty() || text(store, c).contains(keyword))), "commodity_id", r.param("page", "0"), SIZE);
         });
@@ -178,7 +178,7 @@ public class MarketHandlers {
     }
 
     static JsonArray goodsOf(Store store, JsonObject seller) {
-        return Store.filter(store.list("commodities"), c -> Store.str(seller, "member_id").equals(Store.str(c, "provider_id")));
+        return Store.filter(store.onSale(), c -> Store.str(seller, "member_id").equals(Store.str(c, "provider_id")));
     }
 
     /** A copy of the seller with goods_info: its first three goods (name and image). */

@@ -52,7 +52,7 @@ public class MerchandiseDetailFragmentVMTest {
     @Before
     public void loadCommodity() {
         add("commodities", "{commodity_id:'90',commodity_name:'砖',price:'10.00',imgs:'',provider_id:'90',stock:'0'}");
-        add("sellers", "{provider_id:'90',company_name:'店'}");
+        add("sellers", "{member_id:'90',company_name:'店'}");
         add("skus", "{product_id:'91',commodity_id:'90',price:'10.00',stock:'5',spec_info:[{key:'颜色',value:'白'},{key:'规格',value:'大'}]}");
         add("skus", "{product_id:'92',commodity_id:'90',price:'12.00',stock:'7',spec_info:[{key:'颜色',value:'灰'},{key:'规格',value:'大'}]}");
         add("seller_coupons", "{coupon_id:'90',provider_id:'90',decrease:'5',morethannumber:'50',cond_name:'满50元可用',remain:'1'}");
