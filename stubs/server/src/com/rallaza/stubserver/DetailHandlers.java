@@ -35,7 +35,7 @@ public class DetailHandlers {
             String userId = Store.str(r.requireUser(), "user_id");
             synchronized (store) {
                 JsonObject offer = store.find("seller_coupons", "coupon_id", r.param("coupon_id"));
-                if (offer == null) {
+                if (offer == null || "0".equals(Store.str(offer, "status"))) {
                     throw new Refusal("优惠券不存在");
                 }
                 String offerId = Store.str(offer, "coupon_id");
@@ -183,11 +183,11 @@ public class DetailHandlers {
             }
         }
         d.add("provider_info", provider);
-        JsonArray coupons = Store.filter(store.list("seller_coupons"), c -> providerId.equals(Store.str(c, "provider_id")));
+        JsonArray coupons = Store.filter(store.list("seller_coupons"), c -> providerId.equals(Store.str(c, "provider_id")) && !"0".equals(Store.str(c, "status")));
         StringBuilder tab = new StringBuilder();
         for (JsonElement c : coupons) {
-            tab.append(tab.length() == 0 ? "" : " ").append("满").append(Store.str(c.getAsJsonObject(), "morethannumber"))
-                    .append("减").append(Store.str(c.getAsJsonObject(), "decrease"));
+            tab.append(tab.length() == 0 ? "" : " ").append(Store.str(c.getAsJsonObject(), "morethannumber") == null
+                    ? "立减" : "满" + Store.str(c.getAsJsonObject(), "morethannumber") + "减").append(Store.str(c.getAsJsonObject(), "decrease"));
         }
         d.add("seller_coupon", coupons);
         d.addProperty("coupon_tab", tab.toString());
