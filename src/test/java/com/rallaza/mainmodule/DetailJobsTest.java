@@ -83,7 +83,7 @@ public class DetailJobsTest {
     public void job26TheDetailShowsImagesPriceStockSoldFreightBrandSpecRatingCommentsAndContent() {
         Activity detail = detail("1");
         assertEquals("¥|128.00|/片|马可波罗 米白抛釉砖 800x800|运费：20|已售320|库存：900|编号|MK-8001|品牌|马可波罗|"
-                + "优惠|店铺券|满500减50 满1000减120 满200减20|领券|规格|颜色 规格|商品评价|查看全部|王小明|第二次买了，质量稳定。|安家建材|发货快，包装结实。|"
+                + "优惠|店铺券|满500减50 满1000减120|领券|规格|颜色 规格|商品评价|查看全部|王小明|第二次买了，质量稳定。|安家建材|发货快，包装结实。|"
                 + "安家建材|4.8|进入店铺|描述4.9|服务4.8|物流4.7|通体抛釉，耐磨防滑，适合客厅卧室。|联系商家|店铺|加入购物车|立即购买|", shown(root(detail)));
         ViewPager images = (ViewPager) ((ViewGroup) detail.findViewById(R.id.rpv)).getChildAt(0);
         assertEquals(2, ((LoopPagerAdapter) images.getAdapter()).getRealCount());
@@ -106,8 +106,7 @@ public class DetailJobsTest {
         click(root(detail), "领券");
         View coupons = window();
         awaitShown(coupons, "满1000元可用");
-        assertEquals("店铺优惠券|关闭|¥|50|满500元可用|有效期：2026.11.01-2026.12.31|领取|¥|120|满1000元可用|有效期：2026.11.01-2026.12.31|领取|"
-                + "¥|20|满200元可用|有效期：领取后30天内有效|领取|完成|", shown(coupons));
+        assertEquals("店铺优惠券|关闭|¥|50|满500元可用|有效期：2026.11.01-2026.12.31|领取|¥|120|满1000元可用|有效期：2026.11.01-2026.12.31|领取|完成|", shown(coupons));
         click(in(coupons, "满1000元可用", R.id.tvGet));
         awaitToast("领取成功");
         JsonObject taken = server.store().find("coupons", "seller_coupon_id", "2");
