@@ -11,6 +11,11 @@ import com.rallaza.mainmodule.callback.MainCB;
 import com.rallaza.mainmodule.databinding.ActivityMainBinding;
 import com.rallaza.mainmodule.databinding.ViewMessageTabBinding;
 import com.rallaza.mainmodule.fragment.MainFragment;
+import com.rallaza.mainmodule.fragment.MaterialsMarketFragment;
+import com.rallaza.mainmodule.fragment.MessageFragment;
+import com.rallaza.mainmodule.fragment.MineCustomerFragment;
+import com.rallaza.mainmodule.fragment.MineProviderFragment;
+import com.rallaza.mainmodule.fragment.ShopCarFragment;
 import com.rallaza.mainmodule.viewmodel.MainVM;
 import com.velteren.commonlib.activity.BaseActivity;
 import com.velteren.commonlib.util.ToastUtil;
@@ -18,11 +23,9 @@ import com.velteren.commonlib.viewmodel.BaseVM;
 
 /**
  * The main shell: the tabs home, market, messages, shop car and Mine, each a fragment shown in
- * flContent. The pages of other areas are found by class name; a tab whose page is not in the
- * app is left out. Mine is the seller's page for a seller, else the buyer's.
+ * flContent. Mine is the seller's page for a seller, else the buyer's.
  */
 public class MainActivity extends BaseActivity implements MainCB {
-    private static final String FRAGMENTS = "com.rallaza.mainmodule.fragment.";
     private static final int[] ICONS = {R.drawable.home_tab_home, R.drawable.home_tab_market,
             R.drawable.home_tab_message, R.drawable.home_tab_shop_car, R.drawable.home_tab_mine};
 
@@ -55,7 +58,6 @@ public class MainActivity extends BaseActivity implements MainCB {
         binding = (ActivityMainBinding) dataBinding;
         String[] names = getResources().getStringArray(R.array.home_tabs);
         for (int i = 0; i < names.length; i++) {
-            if (pageClass(i) == null) continue;
             ViewMessageTabBinding tab = ViewMessageTabBinding.inflate(getLayoutInflater());
             tab.ivTab.setImageResource(ICONS[i]);
             tab.tvTab.setText(names[i]);
@@ -87,28 +89,19 @@ public class MainActivity extends BaseActivity implements MainCB {
         viewModel.checkLogin();
     }
 
-    /** The page class of a tab, null if the app has none. */
-    private Class<?> pageClass(int pos) {
-        String name;
+    /** The page class of a tab. */
+    private Class<? extends Fragment> pageClass(int pos) {
         switch (pos) {
             case MainVM.TAB_HOME:
                 return MainFragment.class;
             case MainVM.TAB_MARKET:
-                name = "MaterialsMarketFragment";
-                break;
+                return MaterialsMarketFragment.class;
             case MainVM.TAB_MESSAGE:
-                name = "MessageFragment";
-                break;
+                return MessageFragment.class;
             case MainVM.TAB_SHOP_CAR:
-                name = "ShopCarFragment";
-                break;
+                return ShopCarFragment.class;
             default:
-                name = MainVM.isSeller() ? "MineProviderFragment" : "MineCustomerFragment";
-        }
-        try {
-            return Class.forName(FRAGMENTS + name);
-        } catch (ClassNotFoundException e) {
-            return null;
+                return MainVM.isSeller() ? MineProviderFragment.class : MineCustomerFragment.class;
         }
     }
 
