@@ -92,6 +92,7 @@ public class ShopCarFragment extends BaseFragment implements ShopCarFragmentCB {
         boolean empty = shopCarList.isEmpty();
         binding.includeShopcarNodata.getRoot().setVisibility(empty ? View.VISIBLE : View.GONE);
         binding.rlBottom.setVisibility(empty ? View.GONE : View.VISIBLE);
+        adapter.setNewData(shopCarList);
         if (empty) {
             viewModel.edit.set(false);
             viewModel.getRecommendGoods();
@@ -100,7 +101,6 @@ public class ShopCarFragment extends BaseFragment implements ShopCarFragmentCB {
                 binding.crv.setLayoutManager(new LinearLayoutManager(getContext()));
                 binding.crv.setAdapter(adapter);
             }
-            adapter.setNewData(shopCarList);
         }
     }
 

@@ -1,0 +1,409 @@
+package com.rallaza.mainmodule;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.rallaza.mainmodule.activity.CommentActivity;
+import com.rallaza.mainmodule.activity.ConfirmOrderActivity;
+import com.rallaza.mainmodule.activity.ConfirmPayActivity;
+import com.rallaza.mainmodule.activity.MainActivity;
+import com.rallaza.mainmodule.activity.OrderDetailActivity;
+import com.rallaza.mainmodule.activity.OrderListPurchaserActivity;
+import com.rallaza.mainmodule.activity.PaySuccessActivity;
+import com.rallaza.project.Screens;
+import com.rallaza.project.StubServerRule;
+import com.rallaza.stubserver.Store;
+import com.velteren.commonlib.adapter.FragmentPagerAdapter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static com.rallaza.project.Screens.awaitShown;
+import static com.rallaza.project.Screens.awaitToast;
+import static com.rallaza.project.Screens.click;
+import static com.rallaza.project.Screens.find;
+import static com.rallaza.project.Screens.root;
+import static com.rallaza.project.Screens.shown;
+import static com.rallaza.project.StubServerRule.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Jobs 33-41, the shop car, the order and its payment, my orders, an order's detail and its
+ * comments: the screens as the app starts one another, typed into and clicked, read from their
+ * views, on the stub server; then the rules and refusals they rest on.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class OrderJobsTest {
+
+    @Rule
+    public StubServerRule server = new StubServerRule();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<ActivityController<?>> started = new ArrayList<>();
+
+    @Before
+    public void buyer() {
+        server.login(StubServerRule.BUYER_PHONE);
+    }
+
+    /** The screens are left as a user leaves them (their view models off the RxBus). */
+    @After
+    public void leave() {
+        for (ActivityController<?> screen : started) {
+            screen.pause().stop().destroy();
+        }
+    }
+
+    /** The buyer's car: each item "cart_id commodity_id product_id sku_sum select". */
+    private void car(String... items) {
+        for (String item : items) {
+            String[] f = item.split(" ");
+            JsonObject o = new JsonObject();
+            o.addProperty("cart_id", f[0]);
+            o.addProperty("user_id", "1");
+            o.addProperty("commodity_id", f[1]);
+            o.addProperty("product_id", f[2]);
+            o.addProperty("sku_sum", f[3]);
+            o.addProperty("select", f[4]);
+            server.store().list("cart").add(o);
+        }
+    }
+
+    private void add(String collection, String json) {
+        for (JsonElement item : new JsonParser().parse(json).getAsJsonArray()) {
+            server.store().list(collection).add(item);
+        }
+    }
+
+    private String field(String collection, String idField, String id, String name) {
+        return Store.str(server.store().find(collection, idField, id), name);
+    }
+
+    private Activity open(Intent intent) {
+        try {
+            ActivityController<? extends Activity> screen = Robolectric.buildActivity(
+                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+            started.add(screen);
+            Screens.idle();
+            return screen.get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The screen the app started last, which must be of this class. */
+    private Activity next(Class<? extends Activity> type) {
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent intent = Screens.nextIntent();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return open(intent);
+    }
+
+    /** The shop car tab of the main shell, as the buyer taps it. */
+    private View shopCar() {
+        View shell = root(open(new Intent().setClassName(app, MainActivity.class.getName())));
+        click(shell, "购物车");
+        return shell;
+    }
+
+    private static View row(View root, String text) {
+        return (View) find(root, text).getParent();
+    }
+
+    /** Whether the select mark (an image, or a text's left drawable) shows selected. */
+    private static boolean marked(View mark) {
+        Drawable d = mark instanceof ImageView ? ((ImageView) mark).getDrawable() : ((TextView) mark).getCompoundDrawables()[0];
+        return shadowOf(d).getCreatedFromResId() == R.drawable.icon_select;
+    }
+
+    /** Lays a window's content out (so that its lists have rows) and returns it. */
+    private static View laidOut(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        v.layout(0, 0, 480, v.getMeasuredHeight());
+        return v;
+    }
+
+    private static List<RatingBar> ratings(View v) {
+        List<RatingBar> bars = new ArrayList<>();
+        if (v instanceof RatingBar) {
+            bars.add((RatingBar) v);
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            bars.addAll(ratings(((ViewGroup) v).getChildAt(i)));
+        }
+        return bars;
+    }
+
+    private View popup() {
+        return laidOut(shadowOf(app).getLatestPopupWindow().getContentView());
+    }
+
+    private static View dialog() {
+        return laidOut(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+    }
+
+    /** Taps the item of the latest list dialog. */
+    private static void pick(String item) {
+        ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (item.equals(String.valueOf(list.getAdapter().getItem(i)))) {
+                list.performItemClick(null, i, i);
+                Screens.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + item);
+    }
+
+    private View page(View orders, int index) {
+        return ((FragmentPagerAdapter) ((ViewPager) orders.findViewById(R.id.vp)).getAdapter()).getItem(index).getView();
+    }
+
+    /** The shown texts of a tab of my orders. */
+    private String tab(View orders, int index) {
+        return shown(page(orders, index));
+    }
+
+    private View myOrders(int index) {
+        View orders = root(open(new Intent(app, OrderListPurchaserActivity.class).putExtra("index", index)));
+        await(() -> !tab(orders, index).isEmpty());
+        return orders;
+    }
+
+    private String fields(String collection, String idField, String id, String... names) {
+        StringBuilder s = new StringBuilder();
+        for (String name : names) {
+            s.append(s.length() == 0 ? "" : " ").append(Store.str(server.store().find(collection, idField, id), name));
+        }
+        return s.toString();
+    }
+
+    /** Confirm order of the car's selected items, as its 结算 opens it. */
+    private View confirmOrder(String... items) {
+        car(items);
+        View car = shopCar();
+        awaitShown(car, "小计");
+        click(car, "结算");
+        View confirm = root(next(ConfirmOrderActivity.class));
+        awaitShown(confirm, "提交订单(");
+        return confirm;
+    }
+
+    /**
+     * The payment stand-in keeps a payment unpaid: this test's own call pays the one the screen
+     * opens, as soon as the server has it and before the app asks (the main looper waits meanwhile).
+     */
+    private void payWhenOpened() throws InterruptedException {
+        JsonArray payments = server.store().list("payments");
+        for (int i = 0; payments.size() == 0 && i < 2000; i++) {
+            Thread.sleep(5);
+        }
+        payments.get(0).getAsJsonObject().addProperty("status", "1");
+    }
+
+    @Test
+    public void job33TheCarShowsItemsByShopAndTotalsTheSelectedOnes() {
+        car("1 1 1 2 1", "2 1 2 1 0", "3 5 8 1 1");
+        View car = shopCar();
+        awaitShown(car, "木之源地板");
+        assertTrue(shown(car), shown(car).startsWith("购物车|编辑|安家建材|马可波罗 米白抛釉砖 800x800|颜色:米白 规格:800x800|￥|128.00|-|2|+|"
+                + "颜色:米白 规格:600x1200|￥|118.00|-|1|+|小计：￥|256.00|木之源地板|圣象 强化复合地板|￥|129.00|-|1|+|小计：￥|129.00|全选|结算|385.00|"));
+        View all = car.findViewById(R.id.rbSelectAll);
+        assertFalse(marked(all));
+        row(car, "颜色:米白 规格:600x1200").findViewById(R.id.rbSelect).performClick();
+        awaitShown(car, "|374.00|");
+        assertTrue(shown(car).contains("|结算|503.00|") && marked(all));
+
+        row(car, "颜色:米白 规格:800x800").findViewById(R.id.tvAdd).performClick();
+        awaitShown(car, "|结算|631.00|");
+        assertEquals("3", fields("cart", "cart_id", "1", "sku_sum"));
+        click(car, "全选");
+        awaitShown(car, "|结算|0.00|");
+        assertFalse(marked(all) || marked(row(car, "颜色:米白 规格:800x800").findViewById(R.id.rbSelect)));
+    }
+
+    @Test
+    public void job34EditingTheCarDeletesTheSelectedItems() {
+        car("1 1 1 2 1", "3 5 8 1 0");
+        View car = shopCar();
+        awaitShown(car, "木之源地板");
+        click(car, "编辑");
+        assertTrue(shown(car).contains("|全选|删除|") && !shown(car).contains("合计："));
+        click(car, "删除");
+        await(() -> !shown(car).contains("安家建材"));
+        assertNull(server.store().find("cart", "cart_id", "1"));
+
+        row(car, "圣象 强化复合地板").findViewById(R.id.rbSelect).performClick();
+        await(() -> marked(car.findViewById(R.id.rbSelectAll)));
+        click(car, "删除");
+        awaitShown(car, "|购物车还是空的，看看这些商品吧|");
+        assertFalse("the deleted shop goes at once", shown(car).contains("小计"));
+        awaitShown(car, "客厅吸顶灯 LED|￥|299.00|/套|明亮灯饰|");
+        click(car, "客厅吸顶灯 LED");
+        assertEquals("6", Screens.nextIntent().getStringExtra("commodity_id"));
+    }
+
+    @Test
+    public void job35SettlingTheCarGoesOnToConfirmTheSelectedItems() {
+        View confirm = confirmOrder("1 1 1 2 1", "3 5 8 1 0");
+        assertEquals("确认订单|收货人：王明  13800000001|收货地址：江苏省 南京市 鼓楼区 北京西路 8 号|安家建材|马可波罗 米白抛釉砖 800x800|128.00|"
+                + "颜色:米白 规格:800x800|x2|配送方式|商家配送 ￥20.00|买家留言：|共2件|小计：￥|256.00|合计：￥|276.00|提交订单(2)|", shown(confirm));
+    }
+
+    @Test
+    public void job36ConfirmingTheOrderTakesAddressDeliveryMemoAndCoupon() {
+        View confirm = confirmOrder("1 1 1 4 1", "3 5 8 1 1");
+        assertTrue(shown(confirm), shown(confirm).contains("|商家配送 ￥20.00|店铺优惠|1张可用|买家留言：|共4件|小计：￥|512.00|木之源地板|"));
+        assertTrue(shown(confirm).endsWith("|合计：￥|661.00|提交订单(5)|"));
+        click(confirm, "收货人：王明  13800000001");
+        await(() -> ShadowDialog.getLatestDialog() != null);
+        assertEquals("选择收货地址|王明  13800000001|江苏省 南京市 鼓楼区 北京西路 8 号|默认地址|王明  13800000001|江苏省 南京市 玄武区 中山路 100 号 3 栋 502|"
+                + "张丽  13900000003|江苏省 苏州市 姑苏区 人民路 66 号|", shown(dialog()));
+        click(dialog(), "张丽  13900000003");
+        click(confirm, "商家配送 ￥20.00");
+        pick("上门自提");
+        click(confirm, "1张可用");
+        await(() -> shadowOf(app).getLatestPopupWindow() != null);
+        assertEquals("店铺优惠券|关闭|￥50|满500元可用|安家建材|2026.11.01-2026.12.31|使用|不使用优惠券|", shown(popup()));
+        click(popup(), "使用");
+        ((EditText) row(confirm, "买家留言：").findViewById(R.id.etMemo)).setText("周末送货");
+        assertTrue(shown(confirm), shown(confirm).startsWith("确认订单|收货人：张丽  13900000003|收货地址：江苏省 苏州市 姑苏区 人民路 66 号|"));
+        assertTrue(shown(confirm).contains("|上门自提|店铺优惠|-￥50|买家留言：|周末送货|共4件|小计：￥|462.00|"));
+        assertTrue(shown(confirm).endsWith("|合计：￥|591.00|提交订单(5)|"));
+
+        click(confirm, "提交订单(5)");
+        awaitShown(root(next(ConfirmPayActivity.class)), "591.00");
+        assertEquals("安家建材 张丽 周末送货 1 50.00 462.00 1", fields("orders", "order_id", "5", "nickname", "consignee", "memo", "freight_type", "coupon_price", "order_amount", "order_status"));
+        assertEquals("木之源地板 张丽 2 129.00", fields("orders", "order_id", "6", "nickname", "consignee", "freight_type", "order_amount"));
+        assertEquals("2", fields("coupons", "coupon_id", "1", "type"));
+        assertEquals(0, server.store().list("cart").size());
+    }
+
+    @Test
+    public void job37ConfirmingThePayTakesMethodAndPlatformCouponAndStaysUnpaid() {
+        add("coupons", "[{coupon_id:'951',user_id:'1',type:'1',provider_id:'0',company_name:'平台',morethannumber:'100',decrease:'10'}]");
+        Activity screen = open(new Intent(app, ConfirmPayActivity.class).putExtra("order_ids", "1"));
+        View pay = root(screen);
+        awaitShown(pay, "276.00");
+        assertEquals("确认支付|需支付：|￥|276.00|平台优惠券|1张可用|支付方式|微信支付|支付宝支付|翼支付|确认支付|", shown(pay));
+        click(pay, "支付宝支付");
+        assertTrue(marked(((ViewGroup) pay.findViewById(R.id.rlAlipay)).getChildAt(1)));
+        pay.findViewById(R.id.tvPay).performClick();
+        awaitToast("暂不支持该支付方式，请使用微信支付");
+        click(pay, "微信支付");
+        click(pay, "1张可用");
+        await(() -> shadowOf(app).getLatestPopupWindow() != null);
+        click(popup(), "使用");
+        assertTrue(shown(pay).startsWith("确认支付|需支付：|￥|266.00|平台优惠券|-￥10|"));
+
+        pay.findViewById(R.id.tvPay).performClick();
+        awaitToast("支付未完成");
+        assertTrue(pay.findViewById(R.id.tvPay).isEnabled() && !screen.isFinishing());
+        assertEquals("266.00 951 0", fields("payments", "pay_id", "1", "amount", "coupon_id", "status"));
+        assertEquals("1 1", fields("orders", "order_id", "1", "order_status") + " " + fields("coupons", "coupon_id", "951", "type"));
+    }
+
+    @Test
+    public void job38APaidOrderShowsPaySuccessThenMyOrders() throws InterruptedException {
+        View pay = root(open(new Intent(app, ConfirmPayActivity.class).putExtra("order_ids", "2")));
+        awaitShown(pay, "129.00");
+        pay.findViewById(R.id.tvPay).performClick();
+        payWhenOpened();
+        View success = root(next(PaySuccessActivity.class));
+        assertEquals("支付成功|支付成功|￥129.00|查看订单|完成|", shown(success));
+        click(success, "查看订单");
+        View orders = root(next(OrderListPurchaserActivity.class));
+        await(() -> tab(orders, 0).contains("|木之源地板|待发货|"));
+        assertEquals("2", fields("orders", "order_id", "2", "order_status"));
+    }
+
+    @Test
+    public void job39MyOrdersByStateAndSeveralPaidTogether() {
+        View orders = myOrders(0);
+        assertEquals("安家建材|待评论|马可波罗 米白抛釉砖 800x800|x1|马可波罗 防滑厨房砖 300x600|x2|共3件商品，合计：|￥210.00|去评价|"
+                + "明亮灯饰|待收货|卧室床头壁灯|x2|共2件商品，合计：|￥178.00|确认收货|木之源地板|待付款|圣象 强化复合地板|x1|共1件商品，合计：|￥129.00|去付款|"
+                + "安家建材|待付款|马可波罗 米白抛釉砖 800x800|x2|共2件商品，合计：|￥276.00|去付款|", tab(orders, 0));
+        click(orders, "待收货");
+        await(() -> !tab(orders, 3).isEmpty());
+        assertEquals("明亮灯饰|待收货|卧室床头壁灯|x2|共2件商品，合计：|￥178.00|确认收货|", tab(orders, 3));
+
+        click(orders, "待付款");
+        View waiting = page(orders, 1);
+        await(() -> shown(waiting).contains("安家建材"));
+        assertEquals("木之源地板|待付款|圣象 强化复合地板|x1|共1件商品，合计：|￥|129.00|安家建材|待付款|马可波罗 米白抛釉砖 800x800|x2|"
+                + "共2件商品，合计：|￥|276.00|已选0单|合并付款|", shown(waiting));
+        row(waiting, "木之源地板").findViewById(R.id.rbSelect).performClick();
+        row(waiting, "安家建材").findViewById(R.id.rbSelect).performClick();
+        awaitShown(waiting, "已选2单");
+        click(waiting, "合并付款");
+        Activity pay = next(ConfirmPayActivity.class);
+        awaitShown(root(pay), "|405.00|");
+        assertEquals("2,1", pay.getIntent().getStringExtra("order_ids"));
+    }
+
+    @Test
+    public void job40AnOrdersDetail() {
+        View orders = myOrders(0);
+        click(orders, "马可波罗 防滑厨房砖 300x600");
+        View detail = root(next(OrderDetailActivity.class));
+        awaitShown(detail, "实付款");
+        assertEquals("订单详情|待评论|收货人：王明  13800000001|收货地址：江苏省 南京市 鼓楼区 北京西路 8 号|安家建材|马可波罗 米白抛釉砖 800x800|"
+                + "颜色:米白 规格:600x1200|￥118.00|x1|马可波罗 防滑厨房砖 300x600|￥36.00|x2|商品金额|￥190.00|运费|￥20.00|优惠|-￥0.00|实付款|￥210.00|"
+                + "买家留言：工作日送货|订单编号：4|下单时间：2026-10-18 20:30|", shown(detail));
+    }
+
+    @Test
+    public void job41CommentingOnAnOrdersGoods() {
+        View orders = myOrders(4);
+        click(page(orders, 4), "去评价");
+        Activity screen = next(CommentActivity.class);
+        View comment = root(screen);
+        await(() -> Screens.fields(comment).size() == 2);
+        Screens.type(comment, "砖面平整", "防滑好用");
+        List<RatingBar> stars = ratings(comment);
+        stars.get(1).setRating(4);
+        comment.findViewById(R.id.tvSubmit).performClick();
+        awaitToast("评价成功");
+        assertTrue(screen.isFinishing());
+        await(() -> tab(orders, 4).isEmpty());
+        assertEquals("5", fields("orders", "order_id", "4", "order_status"));
+        JsonArray comments = server.store().list("comments");
+        JsonObject last = comments.get(comments.size() - 1).getAsJsonObject();
+        assertEquals("3 4 防滑好用", Store.str(last, "commodity_id") + " " + Store.str(last, "commodity_score") + " "
+                + last.getAsJsonArray("contents").get(0).getAsJsonObject().get("note").getAsString());
+    }
+}
