@@ -6,14 +6,24 @@ import com.velteren.commonlib.bean.BaseListData;
 import com.velteren.commonlib.bean.Payment;
 import com.obriria.bean.goodsmanagemodel.CommodityShow;
 import com.obriria.bean.mainmodule.Banner;
+import com.obriria.bean.mainmodule.BbsCategory;
+import com.obriria.bean.mainmodule.BbsInsertResult;
 import com.obriria.bean.mainmodule.Comment;
 import com.obriria.bean.mainmodule.Commodity;
 import com.obriria.bean.mainmodule.CommodityComfirm;
 import com.obriria.bean.mainmodule.CommodityDetail;
 import com.obriria.bean.mainmodule.CommodityInitialize;
+import com.obriria.bean.mainmodule.CouponSeller;
 import com.obriria.bean.mainmodule.HouseBean;
 import com.obriria.bean.mainmodule.IndexBean;
+import com.obriria.bean.mainmodule.LifeService;
+import com.obriria.bean.mainmodule.YXTelecom;
+import com.obriria.bean.mainmodule.MessageCategory;
+import com.obriria.bean.mainmodule.MessageComment;
+import com.obriria.bean.mainmodule.MessageDetail;
+import com.obriria.bean.mainmodule.MessageInfo;
 import com.obriria.bean.mainmodule.MessageUnread;
+import com.obriria.bean.mainmodule.New;
 import com.obriria.bean.mainmodule.Order;
 import com.obriria.bean.mainmodule.PayInfo;
 import com.obriria.bean.mainmodule.Seller;
@@ -46,6 +56,62 @@ public interface MainService {
     @GET("main/getBbsSearchInfo")
     Observable<BaseListData<IndexBean.ForumBean>> getBbsSearchInfo(@QueryMap Map<String, String> params);
 
+    /** The post categories. */
+    @GET("main/getBbsCategory")
+    Observable<BaseListData<BbsCategory>> getBbsCategory();
+
+    /** One post, read once more (bbs_id). */
+    @GET("main/getBbsDetail")
+    Observable<BaseData<MessageDetail>> getBbsDetail(@Query("bbs_id") String bbsId);
+
+    /** A post's comments: bbs_id, page (from 1), sort ("asc"/"desc"), hot and builder ("1"/"0"). */
+    @GET("main/getBbsComment")
+    Observable<BaseListData<MessageComment>> getBbsComment(@QueryMap Map<String, String> params);
+
+    /** Likes a comment (type "1"), or takes the like back. */
+    @FormUrlEncoded
+    @POST("main/bbsZan")
+    Observable<Base> bbsZan(@Field("type") String type, @Field("comment_id") String commentId);
+
+    /** A comment on the post bbs_id, answering comment_id when not null. */
+    @FormUrlEncoded
+    @POST("main/addBbsComment")
+    Observable<Base> addBbsComment(@Field("bbs_id") String bbsId, @Field("comment_id") String commentId, @Field("note") String note);
+
+    /** A new post; contents is the JSON of its blocks [{note, imgs}]. */
+    @FormUrlEncoded
+    @POST("main/addBbs")
+    Observable<BaseData<BbsInsertResult>> addBbs(@Field("cate_id") String cateId, @Field("title") String title, @Field("contents") String contents);
+
+    /** The logged-in user's posts; pages = the bbs_id of the last one held ("0" = from the newest). */
+    @GET("main/getMyBbs")
+    Observable<BaseListData<IndexBean.ForumBean>> getMyBbs(@Query("pages") String pages);
+
+    /** The logged-in user's comments; pages = the comment_id of the last one held. */
+    @GET("main/getMyReply")
+    Observable<BaseListData<MessageComment>> getMyReply(@Query("pages") String pages);
+
+    /** News of types, page from 0. */
+    @GET("main/getFocusNews")
+    Observable<BaseListData<New>> getFocusNews(@Query("types") int types, @Query("page") int page);
+
+    /** The logged-in user's kinds of message with their counts. */
+    @GET("main/getMessageCategory")
+    Observable<BaseListData<MessageCategory>> getMessageCategory();
+
+    /** The logged-in user's messages of type, page from 0. */
+    @GET("main/getMessageList")
+    Observable<BaseListData<MessageInfo>> getMessageList(@Query("type") String type, @Query("page") int page);
+
+    /** Reads the message message_id, or every message of type when it is null. */
+    @FormUrlEncoded
+    @POST("main/readMessage")
+    Observable<Base> readMessage(@Field("message_id") String messageId, @Field("type") String type);
+
+    /** Policy notices, page from 0. */
+    @GET("main/getNotices")
+    Observable<BaseListData<MessageInfo>> getNotices(@Query("page") int page);
+
     /** A commodity's comments; page = the comment_id of the last comment held ("0" = from the newest). */
     @GET("main/getCommodityComment")
     Observable<BaseListData<Comment>> getCommodityComment(@Query("commodity_id") String commodityId,
@@ -71,6 +137,35 @@ public interface MainService {
     @POST("main/buyNow")
     Observable<Base> buyNow(@Field("commodity_id") String commodityId, @Field("product_id") String productId,
                             @Field("num") String num);
+
+    /** A life-service category's banners (banner_top). */
+    @GET("main/getLifeBanner")
+    Observable<BaseData<Banner>> getLifeBanner(@Query("cate_id") String cateId);
+
+    /** A life-service category's tags. */
+    @GET("main/getLifeTags")
+    Observable<BaseListData<HouseBean.CateBean>> getLifeTags(@Query("cate_id") String cateId);
+
+    /** A category's life services of a tag ("0" = all) in a city (empty = all), page 0 first. */
+    @GET("main/getLifeService")
+    Observable<BaseListData<LifeService>> getLifeService(@Query("cate_id") String cateId, @Query("tag_id") String tagId,
+                                                         @Query("city") String city, @Query("page") int page);
+
+    @GET("main/getLifeServiceDetail")
+    Observable<BaseData<LifeService>> getLifeServiceDetail(@Query("info_id") String infoId);
+
+    /** The telecom directory, page 0 first. */
+    @GET("main/getTelecomList")
+    Observable<BaseListData<YXTelecom>> getTelecomList(@Query("page") int page);
+
+    /** The logged-in seller's shop coupons of a status ("1" in use, "0" stopped), page 0 first. */
+    @GET("main/getSellerCoupon")
+    Observable<BaseListData<CouponSeller>> getSellerCoupon(@Query("status") String status, @Query("page") int page);
+
+    /** Creates a shop coupon (no coupon_id) or changes the fields sent of one. */
+    @FormUrlEncoded
+    @POST("main/setShopCoupon")
+    Observable<BaseData<CouponSeller>> setShopCoupon(@FieldMap Map<String, String> fields);
 
     /** The home page: articles, recommended goods (newest first), hot goods (most sold) and sellers (best score first). */
     @GET("main/getIndex")
