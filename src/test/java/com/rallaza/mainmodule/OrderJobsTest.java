@@ -2,7 +2,6 @@ package com.rallaza.mainmodule;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.support.v4.view.ViewPager;
@@ -109,10 +108,6 @@ public class OrderJobsTest {
         }
     }
 
-    private String field(String collection, String idField, String id, String name) {
-        return Store.str(server.store().find(collection, idField, id), name);
-    }
-
     private Activity open(Intent intent) {
         try {
             ActivityController<? extends Activity> screen = Robolectric.buildActivity(
@@ -213,13 +208,13 @@ public class OrderJobsTest {
     }
 
     /** Confirm order of the car's selected items, as its 结算 opens it. */
-    private View confirmOrder(String... items) {
+    private Activity confirmOrder(String... items) {
         car(items);
         View car = shopCar();
         awaitShown(car, "小计");
         click(car, "结算");
-        View confirm = root(next(ConfirmOrderActivity.class));
-        awaitShown(confirm, "提交订单(");
+        Activity confirm = next(ConfirmOrderActivity.class);
+        awaitShown(root(confirm), "提交订单(");
         return confirm;
     }
 
@@ -279,14 +274,14 @@ public class OrderJobsTest {
 
     @Test
     public void job35SettlingTheCarGoesOnToConfirmTheSelectedItems() {
-        View confirm = confirmOrder("1 1 1 2 1", "3 5 8 1 0");
+        View confirm = root(confirmOrder("1 1 1 2 1", "3 5 8 1 0"));
         assertEquals("确认订单|收货人：王明  13800000001|收货地址：江苏省 南京市 鼓楼区 北京西路 8 号|安家建材|马可波罗 米白抛釉砖 800x800|128.00|"
                 + "颜色:米白 规格:800x800|x2|配送方式|商家配送 ￥20.00|买家留言：|共2件|小计：￥|256.00|合计：￥|276.00|提交订单(2)|", shown(confirm));
     }
 
     @Test
     public void job36ConfirmingTheOrderTakesAddressDeliveryMemoAndCoupon() {
-        View confirm = confirmOrder("1 1 1 4 1", "3 5 8 1 1");
+        View confirm = root(confirmOrder("1 1 1 4 1", "3 5 8 1 1"));
         assertTrue(shown(confirm), shown(confirm).contains("|商家配送 ￥20.00|店铺优惠|1张可用|买家留言：|共4件|小计：￥|512.00|木之源地板|"));
         assertTrue(shown(confirm).endsWith("|合计：￥|661.00|提交订单(5)|"));
         click(confirm, "收货人：王明  13800000001");
@@ -405,5 +400,107 @@ public class OrderJobsTest {
         JsonObject last = comments.get(comments.size() - 1).getAsJsonObject();
         assertEquals("3 4 防滑好用", Store.str(last, "commodity_id") + " " + Store.str(last, "commodity_score") + " "
                 + last.getAsJsonArray("contents").get(0).getAsJsonObject().get("note").getAsString());
+    }
+
+    /** Nothing chosen is neither settled nor deleted; a quantity past the server's stock is refused and shown back. */
+    @Test
+    public void theCarTakesNoEmptyChoiceAndKeepsToTheStock() {
+        car("3 5 8 2 0");
+        View car = shopCar();
+        awaitShown(car, "小计");
+        click(car, "结算");
+        assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        server.store().find("skus", "product_id", "8").addProperty("stock", "2");
+        car.findViewById(R.id.tvAdd).performClick();
+        awaitToast("库存不足");
+        await(() -> "2".contentEquals(((TextView) car.findViewById(R.id.tvNum)).getText()));
+        assertEquals("2", fields("cart", "cart_id", "3", "sku_sum"));
+
+        click(car, "编辑");
+        ShadowToast.reset();
+        click(car, "删除");
+        assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, server.store().list("cart").size());
+    }
+
+    /** Without an address the order can't be submitted until one is chosen; goods sold out meanwhile are refused on screen. */
+    @Test
+    public void confirmOrderAsksForAnAddressAndRefusesGoodsSoldOut() {
+        JsonArray addresses = server.store().list("addresses");
+        for (int i = addresses.size() - 1; i >= 0; i--) {
+            if ("1".equals(Store.str(addresses.get(i).getAsJsonObject(), "user_id"))) {
+                addresses.remove(i);
+            }
+        }
+        Activity screen = confirmOrder("1 1 1 2 1");
+        View confirm = root(screen);
+        View submit = confirm.findViewById(R.id.tvSubmit);
+        assertEquals(View.VISIBLE, confirm.findViewById(R.id.ivAddAddress).getVisibility());
+        assertFalse(submit.isEnabled());
+
+        add("addresses", "[{addr_id:'9',user_id:'1',consignee:'王明',consignee_phone:'13800000001',area:'江苏省 南京市',addr:'汉中路 1 号'}]");
+        click(confirm, "请选择收货地址");
+        await(() -> ShadowDialog.getLatestDialog() != null);
+        click(dialog(), "王明  13800000001");
+        assertTrue(shown(confirm).startsWith("确认订单|收货人：王明  13800000001|收货地址：江苏省 南京市 汉中路 1 号|"));
+        assertTrue(submit.isEnabled());
+
+        server.store().find("skus", "product_id", "1").addProperty("stock", "1");
+        click(confirm, "提交订单(2)");
+        awaitToast("马可波罗 米白抛釉砖 800x800 库存不足");
+        await(submit::isEnabled);
+        assertFalse(screen.isFinishing());
+        assertEquals(4, server.store().list("orders").size());
+    }
+
+    /** Paying together needs a chosen order; orders no longer waiting for pay are refused. */
+    @Test
+    public void nothingToPayIsRefused() {
+        View orders = myOrders(1);
+        click(page(orders, 1), "合并付款");
+        assertEquals("请选择要付款的订单", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        View pay = root(open(new Intent(app, ConfirmPayActivity.class).putExtra("order_ids", "3")));
+        awaitToast("没有待付款的订单");
+        assertFalse(pay.findViewById(R.id.tvPay).isEnabled());
+        assertEquals("确认支付|需支付：|￥|支付方式|微信支付|支付宝支付|翼支付|确认支付|", shown(pay));
+    }
+
+    /** A received order leaves its tab, which reloads, for the one waiting for comment. */
+    @Test
+    public void aReceivedOrderMovesOnToWaitForComment() {
+        View orders = myOrders(3);
+        click(page(orders, 3), "确认收货");
+        awaitToast("已确认收货");
+        await(() -> tab(orders, 3).isEmpty());
+        click(orders, "待评论");
+        await(() -> tab(orders, 4).contains("明亮灯饰|待评论|卧室床头壁灯|"));
+        assertEquals("4", fields("orders", "order_id", "3", "order_status"));
+    }
+
+    /** Every one of the goods needs its stars; an order is commented once, a second screen on it is refused. */
+    @Test
+    public void aCommentNeedsItsStarsAndIsTakenOnce() {
+        Intent intent = new Intent(app, CommentActivity.class).putExtra("order_id", "4");
+        View first = root(open(intent));
+        View second = root(open(intent));
+        await(() -> Screens.fields(first).size() == 2 && Screens.fields(second).size() == 2);
+        Screens.type(first, "砖面平整", "防滑");
+        ratings(first).get(0).setRating(0);
+        first.findViewById(R.id.tvSubmit).performClick();
+        assertEquals("请给商品评分", ShadowToast.getTextOfLatestToast());
+        ratings(first).get(0).setRating(5);
+        first.findViewById(R.id.tvSubmit).performClick();
+        awaitToast("评价成功");
+
+        int comments = server.store().list("comments").size();
+        Screens.type(second, "好", "好");
+        second.findViewById(R.id.tvSubmit).performClick();
+        awaitToast("该订单不能评论");
+        assertTrue(second.findViewById(R.id.tvSubmit).isEnabled());
+        assertEquals(comments, server.store().list("comments").size());
     }
 }
