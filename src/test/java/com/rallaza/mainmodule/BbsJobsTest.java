@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -118,8 +119,7 @@ public class BbsJobsTest {
      * Pulls the list down as a finger would; the spinner's animation, which ends as it is drawn
      * (Robolectric draws nothing), is ended as the screen would: then the list refreshes.
      */
-    private static void pull(CustomerRecyclerView list) throws Exception {
-        ViewGroup srl = list.getSrl();
+    private static void pull(ViewGroup srl) throws Exception {
         long t = SystemClock.uptimeMillis();
         srl.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
         for (int y = 50; y <= 1000; y += 50) srl.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 100, y, 0));
@@ -208,6 +208,7 @@ public class BbsJobsTest {
             comment.add("givers", new JsonArray());
             server.store().list("bbs_comments").add(comment);
         }
+        server.login(BUYER_PHONE);
         MainActivity main = messages();
         click(root(main), "厨房防水做到多高？");
         Activity detail = next();
@@ -218,6 +219,7 @@ public class BbsJobsTest {
         assertEquals("墙面至少30公分，水槽那面墙做到1.2米。|谢谢，照这个做。|防水涂料店里有货。|补充1|补充2|补充3|补充4|补充5|补充6|补充7|", comments(root));
 
         click(root, "1/2");
+        assertEquals("1|2|", shown(detail.findViewById(R.id.crvPage)));
         click(detail.findViewById(R.id.crvPage), "2");
         awaitShown(root, "2/2|");
         assertEquals("补充8|", comments(root));
@@ -229,7 +231,6 @@ public class BbsJobsTest {
         click(root, "只看楼主");
         StubServerRule.await(() -> comments(root).equals("谢谢，照这个做。|"));
 
-        server.login(BUYER_PHONE);
         click(root, "点赞");
         awaitShown(root, "谢谢，照这个做。|回复|1|");
         assertEquals("[\"1\"]", server.store().find("bbs_comments", "comment_id", "4").get("givers").toString());
@@ -267,12 +268,12 @@ public class BbsJobsTest {
         click(root(reply), "发布");
         awaitToast("回复成功");
 
-        pull(detail.findViewById(R.id.crv));
+        pull(((CustomerRecyclerView) detail.findViewById(R.id.crv)).getSrl());
         awaitShown(root, "同意");
         assertEquals("地暖房选复合的，稳定。|有地暖，那就复合了。|铺之前要找平|同意|", comments(root));
         assertTrue(shown(root), shown(root).contains("|王小明|" + Store.str(server.store().find("bbs_comments", "comment_id", "8"), "createtime")
                 + "|安家建材：地暖房选复合的，稳定。|同意|"));
-        assertTrue(shown(root), shown(root).contains("|4评论|"));
+        awaitShown(root, "|4评论|");
     }
 
     @Test
@@ -359,5 +360,101 @@ public class BbsJobsTest {
         awaitShown(root(notices), "以旧换新");
         assertEquals("政策公告|以旧换新补贴政策|2026-11-05|购买节能建材可申请补贴，详见当地公告。|"
                 + "关于规范家装市场秩序的通知|2026-10-20|商家须明码标价，不得虚假宣传。|", shown(root(notices)));
+    }
+
+    /** Posts and messages as a user who is not logged in sends them: each refused, nothing changes. */
+    @Test
+    public void loggedOutTheMessageCentreALikeAReplyAndAPostAreRefusedAndTheScreensStay() {
+        Activity centre = Screens.open(new Intent().setClassName(app, "com.rallaza.mainmodule.activity.MessageCenterActivity"));
+        awaitToast("请先登录");
+        assertEquals("消息中心|", shown(root(centre)));
+
+        Activity detail = post("3");
+        awaitShown(root(detail), "谢谢，照这个做。|回复|点赞|");
+        ShadowToast.reset();
+        click(root(detail), "点赞");
+        awaitToast("请先登录");
+        assertTrue(shown(root(detail)), shown(root(detail)).contains("谢谢，照这个做。|回复|点赞|"));
+        click(root(detail), "回复楼主");
+        Activity reply = next();
+        type(root(reply), "好的");
+        ShadowToast.reset();
+        click(root(reply), "发布");
+        awaitToast("请先登录");
+        assertFalse(reply.isFinishing());
+
+        Activity post = Screens.open(new Intent().setClassName(app, "com.rallaza.mainmodule.activity.PostActivity"));
+        awaitShown(root(post), "装修经验");
+        click(root(post), "装修经验");
+        type(root(post), "标题", "内容");
+        ShadowToast.reset();
+        click(root(post), "发布");
+        awaitToast("请先登录");
+        assertTrue(Screens.find(root(post), "发布").isEnabled());
+        assertEquals("6 comments, 5 posts, [] like comment 4", server.store().list("bbs_comments").size() + " comments, "
+                + server.store().list("posts").size() + " posts, " + server.store().find("bbs_comments", "comment_id", "4").get("givers") + " like comment 4");
+    }
+
+    /** The screens' own checks: a blank reply, a post without title or text; empty blocks are left out of a post. */
+    @Test
+    public void aBlankReplyOrAPostWithoutTitleOrTextStaysOnItsScreenAndEmptyBlocksAreLeftOut() {
+        server.login(BUYER_PHONE);
+        Activity reply = Screens.open(new Intent().setClassName(app, "com.rallaza.mainmodule.activity.ReplyActivity").putExtra("bbs_id", "3"));
+        type(root(reply), "   ");
+        click(root(reply), "发布");
+        assertEquals("请输入回复内容", ShadowToast.getTextOfLatestToast());
+        assertFalse(reply.isFinishing());
+
+        Activity post = Screens.open(new Intent().setClassName(app, "com.rallaza.mainmodule.activity.PostActivity"));
+        View root = root(post);
+        awaitShown(root, "装修经验");
+        click(root, "装修经验");
+        click(root, "发布");
+        assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
+        type(root, "水电验收");
+        click(root, "发布");
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
+        assertTrue(Screens.find(root, "发布").isEnabled());
+        click(root, "添加段落");
+        click(root, "添加段落");
+        type(root, null, null, "打压测试要做", "要删的段落");
+        click(((ViewGroup) Screens.find(root, "要删的段落").getParent()).getChildAt(1));
+        click(root, "发布");
+        awaitToast("发布成功");
+        assertEquals("[{\"note\":\"打压测试要做\",\"imgs\":[]}]", server.store().find("posts", "bbs_id", "6").get("contents").toString());
+        assertEquals(5 + 1, server.store().list("posts").size());
+    }
+
+    /** A section's list goes on after the last post shown, and says when there is no more. */
+    @Test
+    @Config(qualifiers = "h480dp")
+    public void aSectionListGoesOnAfterItsLastPostAndEndsWithNoMore() {
+        for (int i = 6; i <= 14; i++) {
+            server.store().list("posts").add(item("bbs_id", String.valueOf(i), "types", "1", "cate_id", "1", "nickname", "安家建材", "title", "经验" + i, "createtime", "2026-11-1" + (i - 6)));
+        }
+        Activity section = Screens.open(new Intent().setClassName(app, "com.rallaza.mainmodule.activity.MessageCenterModuleActivity")
+                .putExtra("cat_id", "1").putExtra("NAME", "装修经验"));
+        View newest = page(section.findViewById(R.id.vp), "经验14");
+        CustomerRecyclerView list = newest.findViewById(R.id.crv);
+        // scrolled to its end again and again: the next page comes, then the end
+        StubServerRule.await(() -> {
+            list.getRv().scrollBy(0, 100000);
+            return shown(newest).contains("没有更多了");
+        });
+        assertTrue(shown(newest), shown(newest).endsWith("装修避坑清单（置顶）|安家建材|2026-11-08 10:00|新房装修，地板怎么选？|王小明|2026-11-02 09:30|没有更多了|"));
+        assertFalse(list.getSrl().isRefreshing());
+    }
+
+    /** A post that is gone is told; a failing server is told on the messages tab, whose pull then ends. */
+    @Test
+    public void aMissingPostAndAFailingServerAreTold() throws Exception {
+        post("99");
+        awaitToast("帖子不存在");
+        MainActivity main = messages();
+        server.server().stop();
+        ViewGroup swrl = (ViewGroup) main.findViewById(R.id.cdl).getParent();
+        pull(swrl);
+        awaitToast("网络异常，请稍后再试");
+        assertFalse(((android.support.v4.widget.SwipeRefreshLayout) swrl).isRefreshing());
     }
 }
