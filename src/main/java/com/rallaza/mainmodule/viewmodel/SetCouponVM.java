@@ -85,7 +85,7 @@ public class SetCouponVM extends BaseVM {
 
     private void pick(View view, int first, int second, WheelPickerWindowCB chosen) {
         new WheelPickerWindow(view.getContext(), Arrays.asList(text(first), text(second)), chosen)
-                .showAtLocation(view.getRootView(), Gravity.BOTTOM, 0, 0);
+                .showAtLocation(view, Gravity.BOTTOM, 0, 0);
     }
 
     public void onSetStartDateClick(View view) {
