@@ -55,8 +55,9 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Jobs 52-58: life-service categories, a category's services, a service's detail with its map
  * chooser, the map screen, the telecom list, and a seller's shop coupons; then their rules.
- * Nothing in the app opens the life categories (see the class note of job 52), so that screen
- * is started by its class name, as a launcher would; every later screen as the app opens it.
+ * Nothing in the app opens the life categories (no button, handler or callback of the first
+ * commit names that screen), so it is started by its class name, as a launcher would; every
+ * later screen as the app opens it. The coupons open from a seller's Mine tab.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -78,6 +79,7 @@ public class LifeJobsTest {
         click(root(categories()), "家政保洁");
         Activity services = next();
         awaitShown(root(services), "洁家保洁");
+        awaitShown(root(services), "深度保洁");
         return services;
     }
 
@@ -102,6 +104,15 @@ public class LifeJobsTest {
         assertEquals(ShopCouponListActivity.class, coupons.getClass());
         awaitShown(root(coupons), "满1000元可用");
         return coupons;
+    }
+
+    /** Waits for the screen to show exactly this (its answers arrive apart). */
+    private static void shows(View root, String expected) {
+        try {
+            StubServerRule.await(() -> expected.equals(shown(root)));
+        } catch (AssertionError e) {
+            assertEquals(expected, shown(root));
+        }
     }
 
     private View popup() {
@@ -152,8 +163,8 @@ public class LifeJobsTest {
         LifeServiceActivity services = (LifeServiceActivity) cleaning();
         View banner = services.findViewById(R.id.rpv);
         assertEquals(View.VISIBLE, banner.getVisibility());
-        assertEquals("家政保洁|全部城市|切换分类：家政保洁|全部|日常保洁|深度保洁|洁家保洁|北京市海淀区中关村大街1号|01062000001|"
-                + "亮洁深度保洁|北京市朝阳区建国路8号|01062000002|申城家政|上海市徐汇区漕溪北路18号|02150000003|", shown(root(services)));
+        shows(root(services), "家政保洁|全部城市|切换分类：家政保洁|全部|日常保洁|深度保洁|洁家保洁|北京市海淀区中关村大街1号|01062000001|"
+                + "亮洁深度保洁|北京市朝阳区建国路8号|01062000002|申城家政|上海市徐汇区漕溪北路18号|02150000003|");
         click(root(services), "日常保洁");
         StubServerRule.await(() -> !shown(root(services)).contains("亮洁深度保洁"));
         assertTrue(shown(root(services)), shown(root(services)).endsWith("|洁家保洁|北京市海淀区中关村大街1号|01062000001|申城家政|上海市徐汇区漕溪北路18号|02150000003|"));
@@ -265,5 +276,79 @@ public class LifeJobsTest {
         Screens.returnResult(coupons, set);
         awaitShown(root(coupons), "周末特惠");
         assertTrue(shown(root(coupons)), shown(root(coupons)).startsWith("店铺优惠券|使用中|已停用|新建优惠券|30|元|满300元可用|周末特惠|有效期：领取后7天内有效|剩余100张|停用|"));
+    }
+
+    @Test
+    public void aCategoryChosenInThePanelReloadsWithAllItsServicesAndWithoutTheBannerItLacks() {
+        Activity services = cleaning();
+        click(root(services), "日常保洁");
+        click(root(services), "切换分类：家政保洁");
+        View panel = services.findViewById(R.id.svTag);
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        click(services.findViewById(R.id.vBlackBackgroud));
+        assertEquals(View.GONE, panel.getVisibility());
+        click(root(services), "切换分类：家政保洁");
+        click(panel, "水电维修");
+        assertEquals(View.GONE, panel.getVisibility());
+        shows(root(services), "水电维修|全部城市|切换分类：水电维修|全部|快修水电|北京市西城区西直门南大街2号|01062000005|");
+        StubServerRule.await(() -> services.findViewById(R.id.rpv).getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void aBuyerIsRefusedTheShopCouponsAGoneServiceIsToldAndSoIsAFailingServer() {
+        Activity launcher = Screens.open(new Intent().setClassName(app, "com.rallaza.mainmodule.LunchActivity"));
+        awaitToast("已登录：王小明");
+        click(root(launcher), "店铺优惠券");
+        Activity coupons = next();
+        awaitToast("只有商家可以管理店铺优惠券");
+        assertEquals("店铺优惠券|使用中|已停用|新建优惠券|", shown(root(coupons)));
+
+        Activity services = cleaning();
+        server.store().list("life_services").remove(0);
+        click(root(services), "洁家保洁");
+        Activity detail = next();
+        awaitToast("该服务不存在");
+        click(root(detail), "导航");
+        click(root(detail), "拨打电话");
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertNull(shadowOf(app).getLatestPopupWindow());
+        assertEquals("洁家保洁|导航|拨打电话|", shown(root(detail)));
+
+        server.server().stop();
+        Activity categories = Screens.open(new Intent().setClassName(app, AllLifeCategoriesActivity.class.getName()));
+        awaitToast("网络错误，请稍后再试");
+        assertEquals("生活服务|搜索|通讯服务|", shown(root(categories)));
+    }
+
+    @Test
+    public void aCouponChangedFromItsRowIsRefusedByTheRulesUntilMendedAndTheListKeepsItTillSaved() {
+        Activity coupons = coupons();
+        click(root(coupons), "已停用");
+        awaitShown(root(coupons), "开业满减");
+        click(root(coupons), "开业满减");
+        Activity set = next();
+        assertTrue(shown(root(set)), shown(root(set)).startsWith("设置优惠券|保存|优惠券名称|开业满减|优惠金额|20|使用说明|全店通用|"
+                + "有效期|领取后有效|有效天数|30|使用条件|满额可用|满额（元）|200|启用|"));
+        assertFalse(((android.widget.Switch) set.findViewById(R.id.swStatus)).isChecked());
+        click(root(set), "领取后有效");
+        pick(0);
+        click(root(set), "请选择");
+        date(2026, 10, 7);
+        click(root(set), "请选择");
+        date(2026, 10, 1);
+        click(root(set), "保存");
+        awaitToast("结束日期不能早于开始日期");
+        assertFalse(set.isFinishing());
+        assertTrue(set.findViewById(R.id.tvSure).isEnabled());
+        assertTrue(shown(root(coupons)), shown(root(coupons)).contains("|开业满减|有效期：领取后30天内有效|"));
+
+        click(root(set), "2026-10-01");
+        date(2026, 10, 31);
+        assertTrue(shown(root(set)), shown(root(set)).contains("|有效期|时间段|开始日期|2026-10-07|结束日期|2026-10-31|"));
+        click(root(set), "保存");
+        awaitToast("保存成功");
+        Screens.returnResult(coupons, set);
+        awaitShown(root(coupons), "有效期：2026.10.07-2026.10.31");
+        assertEquals("店铺优惠券|使用中|已停用|新建优惠券|20|元|满200元可用|开业满减|有效期：2026.10.07-2026.10.31|剩余100张|启用|", shown(root(coupons)));
     }
 }
