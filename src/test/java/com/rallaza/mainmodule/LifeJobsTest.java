@@ -8,8 +8,10 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.PopupWindow;
+import android.widget.Switch;
 
 import com.amap.api.location.AMapLocation;
 import com.rallaza.mainmodule.activity.AllLifeCategoriesActivity;
@@ -138,8 +140,8 @@ public class LifeJobsTest {
     private static List<View> views(View root, int id, List<View> into) {
         if (root.getVisibility() == View.VISIBLE) {
             if (root.getId() == id) into.add(root);
-            for (int i = 0; root instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-                views(((android.view.ViewGroup) root).getChildAt(i), id, into);
+            for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+                views(((ViewGroup) root).getChildAt(i), id, into);
             }
         }
         return into;
@@ -329,7 +331,7 @@ public class LifeJobsTest {
         Activity set = next();
         assertTrue(shown(root(set)), shown(root(set)).startsWith("设置优惠券|保存|优惠券名称|开业满减|优惠金额|20|使用说明|全店通用|"
                 + "有效期|领取后有效|有效天数|30|使用条件|满额可用|满额（元）|200|启用|"));
-        assertFalse(((android.widget.Switch) set.findViewById(R.id.swStatus)).isChecked());
+        assertFalse(((Switch) set.findViewById(R.id.swStatus)).isChecked());
         click(root(set), "领取后有效");
         pick(0);
         click(root(set), "请选择");
