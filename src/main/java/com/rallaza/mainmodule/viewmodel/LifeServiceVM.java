@@ -1,6 +1,7 @@
 package com.rallaza.mainmodule.viewmodel;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import com.velteren.commonlib.application.BaseApplication;
 import com.velteren.commonlib.bean.Base;
@@ -69,21 +70,27 @@ public class LifeServiceVM extends BaseVM {
     }
 
     public void getBanner() {
+        final String asked = cateId;
         HttpUtils.request(subscription, RxRequest.createService(MainService.class, 1).getLifeBanner(cateId),
                 new Callback<BaseData<Banner>>() {
                     @Override
                     public void onSuccess(BaseData<Banner> data) {
-                        callback.showBanner(data.getData());
+                        if (TextUtils.equals(asked, cateId)) {
+                            callback.showBanner(data.getData());
+                        }
                     }
                 });
     }
 
     public void getTags() {
+        final String asked = cateId;
         HttpUtils.request(subscription, RxRequest.createService(MainService.class, 1).getLifeTags(cateId),
                 new Callback<BaseListData<HouseBean.CateBean>>() {
                     @Override
                     public void onSuccess(BaseListData<HouseBean.CateBean> data) {
-                        callback.showServiceCategories(data.getData());
+                        if (TextUtils.equals(asked, cateId)) {
+                            callback.showServiceCategories(data.getData());
+                        }
                     }
                 });
     }
@@ -91,13 +98,17 @@ public class LifeServiceVM extends BaseVM {
     /** refresh: the first page (replacing the list), else the next one. */
     public void getServices(final boolean refresh) {
         final int asked = refresh ? 0 : page;
+        final String askedCate = cateId, askedTag = tagId;
         HttpUtils.request(subscription, RxRequest.createService(MainService.class, 1)
                         .getLifeService(cateId, tagId, callback.getCurrentCity(), asked),
                 new Callback<BaseListData<LifeService>>() {
                     @Override
                     public void onSuccess(BaseListData<LifeService> data) {
-                        page = asked + 1;
-                        callback.showServiceList(data.getData(), refresh);
+                        // an answer for a category or tag left meanwhile is dropped
+                        if (TextUtils.equals(askedCate, cateId) && TextUtils.equals(askedTag, tagId)) {
+                            page = asked + 1;
+                            callback.showServiceList(data.getData(), refresh);
+                        }
                     }
                 });
     }
