@@ -135,7 +135,7 @@ public class HomeJobsTest {
         ViewPager banners = (ViewPager) ((ViewGroup) main.findViewById(R.id.rpv)).getChildAt(0);
         assertEquals(3, ((LoopPagerAdapter) banners.getAdapter()).getRealCount());
         assertEquals(View.VISIBLE, main.findViewById(R.id.ivNotice).getVisibility());
-        assertTrue(shown(root), shown(root).startsWith("搜索商品、商家|头条|厨卫装修常见的误区|热销商品|瓷砖B|¥20.00|卫浴E|¥50.00|"));
+        assertTrue(shown(root), shown(root).startsWith("搜索商品、商家|家政保洁|搬家货运|水电维修|开锁换锁|管道疏通|全部|头条|厨卫装修常见的误区|热销商品|瓷砖B|¥20.00|卫浴E|¥50.00|"));
         assertTrue(shown(root), shown(root).contains("|推荐商品|卫浴E|¥|50.00|/|片|安家建材|地板D|¥|40.00|/|片|安家建材|地板C|"
                 + "¥|30.00|/|片|安家建材|瓷砖B|¥|20.00|/|片|安家建材|1|2|优秀商家|全部(2)|新街口(1)|河西(1)|安家建材|4.8|百年木业|4.5|"));
         click(root, "2");

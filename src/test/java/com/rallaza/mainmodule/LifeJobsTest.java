@@ -57,9 +57,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Jobs 52-58: life-service categories, a category's services, a service's detail with its map
  * chooser, the map screen, the telecom list, and a seller's shop coupons; then their rules.
- * Nothing in the app opens the life categories (no button, handler or callback of the first
- * commit names that screen), so it is started by its class name, as a launcher would; every
- * later screen as the app opens it. The coupons open from a seller's Mine tab.
+ * The life categories open from the home tab's 全部, every later screen as the app opens it.
+ * The coupons open from a seller's Mine tab.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -70,8 +69,18 @@ public class LifeJobsTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
+    /** The main shell's home tab, its life categories shown. */
+    private View home() {
+        MainActivity main = Screens.open(MainActivity.class, new Intent().setClassName(app, MainActivity.class.getName()));
+        awaitShown(root(main), "家政保洁");
+        return root(main);
+    }
+
+    /** Every life category, as the home tab's 全部 opens them. */
     private Activity categories() {
-        Activity categories = Screens.open(new Intent().setClassName(app, AllLifeCategoriesActivity.class.getName()));
+        click(home(), "全部");
+        Activity categories = next();
+        assertEquals(AllLifeCategoriesActivity.class, categories.getClass());
         awaitShown(root(categories), "家政保洁");
         return categories;
     }
@@ -316,8 +325,10 @@ public class LifeJobsTest {
         assertNull(shadowOf(app).getLatestPopupWindow());
         assertEquals("洁家保洁|导航|拨打电话|", shown(root(detail)));
 
+        View home = home();
         server.server().stop();
-        Activity categories = Screens.open(new Intent().setClassName(app, AllLifeCategoriesActivity.class.getName()));
+        click(home, "全部");
+        Activity categories = next();
         awaitToast("网络错误，请稍后再试");
         assertEquals("生活服务|搜索|通讯服务|", shown(root(categories)));
     }

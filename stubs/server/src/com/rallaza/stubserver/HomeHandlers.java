@@ -26,13 +26,14 @@ public class HomeHandlers {
             return banner;
         });
         // five newest headlines; every commodity, newest first; the four most sold; the sellers,
-        // best score first
+        // best score first; the life-service categories
         s.get("/main/getIndex", r -> {
             JsonObject index = new JsonObject();
             index.add("article", first(Store.newestFirst(store.list("articles"), "article_id"), 5));
             index.add("commodity", Store.newestFirst(store.onSale(), "commodity_id"));
             index.add("hot", first(mostFirst(store.onSale(), "sold"), 4));
             index.add("seller", mostFirst(store.list("sellers"), "score"));
+            index.add("lifeCates", store.list("life_cates"));
             return index;
         });
         // the user's unread messages (is_read "0"), those of type "2" are order messages, "1" system

@@ -5,18 +5,20 @@ import android.databinding.Bindable;
 import com.obriria.httplib.BR;
 import java.util.List;
 
-/** The home page: articles, commodities (recommended, and hot: the most sold), posts and shops. */
+/** The home page: articles, commodities (recommended, and hot: the most sold), posts, shops and life-service categories. */
 public class IndexBean {
     private List<ArticleBean> article;
     private List<CommodityBean> commodity;
     private List<CommodityBean> hot;
     private List<ForumBean> forum;
     private List<SellerBean> seller;
+    private List<HouseBean.CateBean> lifeCates;
     public List<ArticleBean> getArticle() { return article; }
     public List<CommodityBean> getCommodity() { return commodity; }
     public List<CommodityBean> getHot() { return hot; }
     public List<ForumBean> getForum() { return forum; }
     public List<SellerBean> getSeller() { return seller; }
+    public List<HouseBean.CateBean> getLifeCates() { return lifeCates; }
     /** A headline: its title and link_url (New) with its id. */
     public static class ArticleBean extends New {
         private String article_id;

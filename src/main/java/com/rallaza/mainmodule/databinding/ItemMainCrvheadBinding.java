@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import com.rallaza.mainmodule.R;
 
 /**
- * Binding for item_main_crvhead, the head of the home list: banners, headlines, hot and recommended goods with their pages, fixed banners, sellers' trade areas.
+ * Binding for item_main_crvhead, the head of the home list: banners, life-service categories, headlines, hot and recommended goods with their pages, fixed banners, sellers' trade areas.
  */
 public abstract class ItemMainCrvheadBinding extends ViewDataBinding {
   @NonNull
@@ -34,9 +34,15 @@ public abstract class ItemMainCrvheadBinding extends ViewDataBinding {
   public final com.velteren.commonlib.rollviewpager.RollPagerView rpv;
 
   @NonNull
+  public final android.support.v7.widget.RecyclerView rvLifeCate;
+
+  @NonNull
   public final android.support.v7.widget.RecyclerView rvPage;
 
-  protected ItemMainCrvheadBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, com.rallaza.mainmodule.databinding.ItemExcellentSellerBinding iExcellentSeller, com.rallaza.mainmodule.databinding.ItemViewflipperBinding iFlipper, com.rallaza.mainmodule.databinding.ItemHotGoodsBinding iHotGoods, com.rallaza.mainmodule.databinding.ItemRecommendGoodsBinding iRecommend, android.widget.LinearLayout llBottomBanner, com.velteren.commonlib.rollviewpager.RollPagerView rpv, android.support.v7.widget.RecyclerView rvPage) {
+  @NonNull
+  public final android.widget.TextView tvAllLife;
+
+  protected ItemMainCrvheadBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, com.rallaza.mainmodule.databinding.ItemExcellentSellerBinding iExcellentSeller, com.rallaza.mainmodule.databinding.ItemViewflipperBinding iFlipper, com.rallaza.mainmodule.databinding.ItemHotGoodsBinding iHotGoods, com.rallaza.mainmodule.databinding.ItemRecommendGoodsBinding iRecommend, android.widget.LinearLayout llBottomBanner, com.velteren.commonlib.rollviewpager.RollPagerView rpv, android.support.v7.widget.RecyclerView rvLifeCate, android.support.v7.widget.RecyclerView rvPage, android.widget.TextView tvAllLife) {
     super(_bindingComponent, _root, _localFieldCount);
     this.iExcellentSeller = iExcellentSeller;
     this.iFlipper = iFlipper;
@@ -44,7 +50,9 @@ public abstract class ItemMainCrvheadBinding extends ViewDataBinding {
     this.iRecommend = iRecommend;
     this.llBottomBanner = llBottomBanner;
     this.rpv = rpv;
+    this.rvLifeCate = rvLifeCate;
     this.rvPage = rvPage;
+    this.tvAllLife = tvAllLife;
   }
 
   @NonNull

@@ -13,7 +13,7 @@ public class ItemMainCrvheadBindingImpl extends ItemMainCrvheadBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(8);
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(0,
             new String[] {"item_viewflipper", "item_hot_goods", "item_recommend_goods", "item_excellent_seller"},
             new int[] {1, 2, 3, 4},
@@ -22,13 +22,15 @@ public class ItemMainCrvheadBindingImpl extends ItemMainCrvheadBinding {
         sViewsWithIds.put(R.id.rpv, 5);
         sViewsWithIds.put(R.id.rvPage, 6);
         sViewsWithIds.put(R.id.llBottomBanner, 7);
+        sViewsWithIds.put(R.id.rvLifeCate, 8);
+        sViewsWithIds.put(R.id.tvAllLife, 9);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemMainCrvheadBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ItemMainCrvheadBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,7 +40,9 @@ public class ItemMainCrvheadBindingImpl extends ItemMainCrvheadBinding {
             , (com.rallaza.mainmodule.databinding.ItemRecommendGoodsBinding) bindings[3]
             , (android.widget.LinearLayout) bindings[7]
             , (com.velteren.commonlib.rollviewpager.RollPagerView) bindings[5]
+            , (android.support.v7.widget.RecyclerView) bindings[8]
             , (android.support.v7.widget.RecyclerView) bindings[6]
+            , (android.widget.TextView) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

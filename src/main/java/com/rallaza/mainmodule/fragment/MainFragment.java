@@ -1,6 +1,7 @@
 package com.rallaza.mainmodule.fragment;
 
 import android.os.Bundle;
+import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -10,6 +11,7 @@ import com.obriria.bean.mainmodule.IndexBean;
 import com.obriria.bean.mainmodule.MessageUnread;
 import com.rallaza.mainmodule.R;
 import com.rallaza.mainmodule.adapter.AdvertisingRotationViewPagerAdapter;
+import com.rallaza.mainmodule.adapter.AllLifeCategoryAdapter;
 import com.rallaza.mainmodule.adapter.FlipOverAdapter;
 import com.rallaza.mainmodule.adapter.HotGoodsAdapter;
 import com.rallaza.mainmodule.adapter.SellerMemberAdapter;
@@ -35,9 +37,10 @@ import java.util.Map;
 
 /**
  * The home tab: the title bar (search, message centre with the unread mark) over one list whose
- * head holds the banners, the headline flipper, hot goods, recommended goods with their page
- * numbers, the fixed banners and the sellers' trade areas; the list's rows are the seller members.
- * Of the four MainBean views, showMainInfo shows the hot goods, showRecommendation the page of
+ * head holds the banners, the life-service categories (全部: every category), the headline
+ * flipper, hot goods, recommended goods with their page numbers, the fixed banners and the
+ * sellers' trade areas; the list's rows are the seller members. Of the four MainBean views,
+ * showMainInfo shows the hot goods and life categories, showRecommendation the page of
  * recommended goods, showStatistics the trade areas with their numbers of sellers and
  * showUserInfo the seller members.
  */
@@ -49,6 +52,7 @@ public class MainFragment extends BaseFragment implements MainFragmentCB, FlipOv
     private ItemMainCrvheadBinding head;
     private final List<Banner.CommomBanner> banners = new ArrayList<>();
     private AdvertisingRotationViewPagerAdapter bannerAdapter;
+    private AllLifeCategoryAdapter lifeCateAdapter;
     private HotGoodsAdapter hotGoodsAdapter;
     private FlipOverAdapter pageAdapter;
     private TradeAreaAdapter tradeAreaAdapter;
@@ -80,6 +84,10 @@ public class MainFragment extends BaseFragment implements MainFragmentCB, FlipOv
         head = ItemMainCrvheadBinding.inflate(getLayoutInflater(), binding.crv.getRv(), false);
         bannerAdapter = new AdvertisingRotationViewPagerAdapter(banners, head.rpv);
         head.rpv.setAdapter(bannerAdapter);
+        lifeCateAdapter = new AllLifeCategoryAdapter(new ArrayList<>());
+        head.rvLifeCate.setLayoutManager(new GridLayoutManager(getActivity(), 5));
+        head.rvLifeCate.setAdapter(lifeCateAdapter);
+        head.tvAllLife.setOnClickListener(v -> viewModel.openLifeCategories());
         hotGoodsAdapter = new HotGoodsAdapter(new ArrayList<>());
         hotGoodsAdapter.setOnItemClickListener((adapter, v, position) ->
                 viewModel.openCommodity(((IndexBean.CommodityBean) adapter.getData().get(position)).getCommodity_id()));
@@ -189,6 +197,7 @@ public class MainFragment extends BaseFragment implements MainFragmentCB, FlipOv
     @Override
     public void showMainInfo(MainBean mainBean) {
         hotGoodsAdapter.setNewData(mainBean.getHotBeans());
+        lifeCateAdapter.setNewData(mainBean.getLifeCates());
     }
 
     @Override

@@ -22,9 +22,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The home page: banners, headlines, hot goods, recommended goods a page of PAGE_SIZE at a time,
- * the seller members by trade area, and the unread messages of a logged-in user. Screens of other
- * areas are opened by class name.
+ * The home page: banners, life-service categories, headlines, hot goods, recommended goods a
+ * page of PAGE_SIZE at a time, the seller members by trade area, and the unread messages of a
+ * logged-in user. Screens of other areas are opened by class name.
  */
 public class MainFragmentVM extends BaseVM {
     public static final int PAGE_SIZE = 4;
@@ -108,6 +108,7 @@ public class MainFragmentVM extends BaseVM {
         mainBean.setHotBeans(index.getHot() == null ? new ArrayList<>() : index.getHot());
         mainBean.setCommodityBeans(index.getCommodity() == null ? new ArrayList<>() : index.getCommodity());
         mainBean.setSellerBeans(index.getSeller() == null ? new ArrayList<>() : index.getSeller());
+        mainBean.setLifeCates(index.getLifeCates() == null ? new ArrayList<>() : index.getLifeCates());
         callback.showMainInfo(mainBean);
         tradeArea = null;
         callback.showStatistics(mainBean);
@@ -184,6 +185,10 @@ public class MainFragmentVM extends BaseVM {
         Bundle b = new Bundle();
         b.putString("id", memberId);
         callback.startActivityByClassName("com.rallaza.mainmodule.activity.MerchantMainActivity", b);
+    }
+
+    public void openLifeCategories() {
+        callback.startActivityByClassName("com.rallaza.mainmodule.activity.AllLifeCategoriesActivity", null);
     }
 
     public void openSearch() {
