@@ -375,7 +375,7 @@ public class OrderJobsTest {
         View orders = myOrders(0);
         click(orders, "马可波罗 防滑厨房砖 300x600");
         View detail = root(next(OrderDetailActivity.class));
-        awaitShown(detail, "实付款");
+        awaitShown(detail, "订单编号");
         assertEquals("订单详情|待评论|收货人：王明  13800000001|收货地址：江苏省 南京市 鼓楼区 北京西路 8 号|安家建材|马可波罗 米白抛釉砖 800x800|"
                 + "颜色:米白 规格:600x1200|￥118.00|x1|马可波罗 防滑厨房砖 300x600|￥36.00|x2|商品金额|￥190.00|运费|￥20.00|优惠|-￥0.00|实付款|￥210.00|"
                 + "买家留言：工作日送货|订单编号：4|下单时间：2026-10-18 20:30|", shown(detail));

@@ -1,5 +1,6 @@
 package com.rallaza.mainmodule.adapter;
 
+import com.rallaza.mainmodule.activity.MerchandiseDetailActivity;
 import android.content.Intent;
 import android.support.annotation.Nullable;
 
@@ -27,9 +28,9 @@ public class MerchandiseAdapter extends BaseDataBindingAdapter {
         binding.getRoot().setOnClickListener(v -> openDetail(mContext, commodity));
     }
 
-    /** Opens MerchandiseDetailActivity by name, as Banner.bannerClick does. */
+    /** Opens MerchandiseDetailActivity for the commodity. */
     static void openDetail(android.content.Context context, Commodity commodity) {
-        context.startActivity(new Intent().setClassName(context, "com.rallaza.mainmodule.activity.MerchandiseDetailActivity")
+        context.startActivity(new Intent(context, MerchandiseDetailActivity.class)
                 .putExtra("commodity_id", commodity.getCommodity_id()));
     }
 }

@@ -1,5 +1,6 @@
 package com.rallaza.mainmodule.adapter;
 
+import com.rallaza.mainmodule.activity.MerchantMainActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.support.annotation.Nullable;
@@ -43,9 +44,9 @@ public class MerchantAdapter extends BaseDataBindingAdapter {
         binding.getRoot().setOnClickListener(v -> openShop(mContext, seller.getMember_id()));
     }
 
-    /** Opens MerchantMainActivity by name, as Banner.bannerClick does. */
+    /** Opens the seller's shop, MerchantMainActivity. */
     static void openShop(Context context, String memberId) {
-        context.startActivity(new Intent().setClassName(context, "com.rallaza.mainmodule.activity.MerchantMainActivity")
+        context.startActivity(new Intent(context, MerchantMainActivity.class)
                 .putExtra("id", memberId));
     }
 

@@ -1,5 +1,6 @@
 package com.rallaza.mainmodule.fragment;
 
+import com.rallaza.mainmodule.activity.MerchandiseDetailActivity;
 import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
@@ -54,7 +55,7 @@ public class ShopCarFragment extends BaseFragment implements ShopCarFragmentCB {
         recommendAdapter.setOnItemClickListener((a, v, position) -> {
             Bundle bundle = new Bundle();
             bundle.putString("commodity_id", ((Commodity) recommendAdapter.getData().get(position)).getCommodity_id());
-            startActivityByClassName("com.rallaza.mainmodule.activity.MerchandiseDetailActivity", bundle);
+            openActivity(MerchandiseDetailActivity.class, bundle);
         });
         binding.crv.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.crv.setAdapter(adapter);

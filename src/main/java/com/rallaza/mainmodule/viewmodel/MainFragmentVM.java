@@ -1,5 +1,10 @@
 package com.rallaza.mainmodule.viewmodel;
 
+import com.rallaza.mainmodule.activity.SearchActivity;
+import com.rallaza.mainmodule.activity.MessageCenterActivity;
+import com.rallaza.mainmodule.activity.MerchantMainActivity;
+import com.rallaza.mainmodule.activity.MerchandiseDetailActivity;
+import com.rallaza.mainmodule.activity.AllLifeCategoriesActivity;
 import android.os.Bundle;
 
 import com.obriria.bean.mainmodule.Banner;
@@ -24,7 +29,7 @@ import java.util.Map;
 /**
  * The home page: banners, life-service categories, headlines, hot goods, recommended goods a
  * page of PAGE_SIZE at a time, the seller members by trade area, and the unread messages of a
- * logged-in user. Screens of other areas are opened by class name.
+ * logged-in user.
  */
 public class MainFragmentVM extends BaseVM {
     public static final int PAGE_SIZE = 4;
@@ -178,25 +183,25 @@ public class MainFragmentVM extends BaseVM {
     public void openCommodity(String commodityId) {
         Bundle b = new Bundle();
         b.putString("commodity_id", commodityId);
-        callback.startActivityByClassName("com.rallaza.mainmodule.activity.MerchandiseDetailActivity", b);
+        callback.openActivity(MerchandiseDetailActivity.class, b);
     }
 
     public void openSeller(String memberId) {
         Bundle b = new Bundle();
         b.putString("id", memberId);
-        callback.startActivityByClassName("com.rallaza.mainmodule.activity.MerchantMainActivity", b);
+        callback.openActivity(MerchantMainActivity.class, b);
     }
 
     public void openLifeCategories() {
-        callback.startActivityByClassName("com.rallaza.mainmodule.activity.AllLifeCategoriesActivity", null);
+        callback.openActivity(AllLifeCategoriesActivity.class, null);
     }
 
     public void openSearch() {
-        callback.startActivityByClassName("com.rallaza.mainmodule.activity.SearchActivity", null);
+        callback.openActivity(SearchActivity.class, null);
     }
 
     public void openMessageCenter() {
-        callback.startActivityByClassName("com.rallaza.mainmodule.activity.MessageCenterActivity", null);
+        callback.openActivity(MessageCenterActivity.class, null);
     }
 
     /** A refusal's message or a failure is shown as a toast. */

@@ -1,5 +1,8 @@
 package com.rallaza.mainmodule.viewmodel;
 
+import com.rallaza.mainmodule.activity.MerchantMainActivity;
+import com.rallaza.mainmodule.activity.MainActivity;
+import com.rallaza.mainmodule.activity.ConfirmOrderActivity;
 import android.databinding.ObservableField;
 import android.os.Bundle;
 import android.view.View;
@@ -132,7 +135,7 @@ public class MerchandiseDetailFragmentVM extends BaseVM implements MerchandiseDe
                         Bundle bundle = new Bundle();
                         bundle.putString("product_id", productId);
                         bundle.putString("sku_sum", num);
-                        baseCallBck.startActivityByClassName("com.rallaza.mainmodule.activity.ConfirmOrderActivity", bundle);
+                        baseCallBck.openActivity(ConfirmOrderActivity.class, bundle);
                     }
 
                     @Override
@@ -178,7 +181,7 @@ public class MerchandiseDetailFragmentVM extends BaseVM implements MerchandiseDe
         }
         Bundle bundle = new Bundle();
         bundle.putString("id", commodityDetail.get().getProvider_id());
-        baseCallBck.startActivityByClassName("com.rallaza.mainmodule.activity.MerchantMainActivity", bundle);
+        baseCallBck.openActivity(MerchantMainActivity.class, bundle);
     }
 
     public void getCoupon(View view) {
@@ -211,6 +214,6 @@ public class MerchandiseDetailFragmentVM extends BaseVM implements MerchandiseDe
     public void ivAddShoppingCarClick(View view) {
         Bundle bundle = new Bundle();
         bundle.putInt("tab", MainVM.TAB_SHOP_CAR);
-        baseCallBck.startActivityByClassName("com.rallaza.mainmodule.activity.MainActivity", bundle);
+        baseCallBck.openActivity(MainActivity.class, bundle);
     }
 }

@@ -1,5 +1,8 @@
 package com.rallaza.mainmodule.viewmodel;
 
+import com.rallaza.mainmodule.activity.OrderListPurchaserActivity;
+import com.rallaza.mainmodule.activity.MyPostActivity;
+import com.rallaza.mainmodule.activity.MessageCenterActivity;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.os.Bundle;
@@ -24,12 +27,11 @@ import com.velteren.commonlib.viewmodel.BaseVM;
 
 /**
  * Mine for a buyer: the user, the unread messages and the state of the supplier application; each
- * entry opens its screen by class name (the person module and other areas are not imported here).
+ * entry opens its screen, the person module's by class name (this module does not depend on it).
  * Reloads on event 401 (the user's info changed).
  */
 public class MineCustomerFragmentVM extends BaseVM {
     static final String PERSON = "com.obriria.personmodule.activity.";
-    static final String MAIN = "com.rallaza.mainmodule.activity.";
     private static final String[] APPROVAL = {"审核中", "已通过", "未通过"};
 
     public final ObservableField<UserInfo> userinfo = new ObservableField<>();
@@ -102,7 +104,7 @@ public class MineCustomerFragmentVM extends BaseVM {
     }
 
     public void onMessageClick(View view) {
-        baseCallBck.startActivityByClassName(MAIN + "MessageCenterActivity", null);
+        baseCallBck.openActivity(MessageCenterActivity.class, null);
     }
 
     public void onSettingClick(View view) {
@@ -114,16 +116,16 @@ public class MineCustomerFragmentVM extends BaseVM {
     }
 
     public void onBbsPostClick(View view) {
-        baseCallBck.startActivityByClassName(MAIN + "MyPostActivity", index(0));
+        baseCallBck.openActivity(MyPostActivity.class, index(0));
     }
 
     public void onBbsReplyClick(View view) {
-        baseCallBck.startActivityByClassName(MAIN + "MyPostActivity", index(1));
+        baseCallBck.openActivity(MyPostActivity.class, index(1));
     }
 
     /** index: the order tab, 0 all, 1 wait for pay, 2 wait for send, 3 wait for receive, 4 wait for comment. */
     public void orderClick(View view, int index) {
-        baseCallBck.startActivityByClassName(MAIN + "OrderListPurchaserActivity", index(index));
+        baseCallBck.openActivity(OrderListPurchaserActivity.class, index(index));
     }
 
     public void personInfoClick(View view) {

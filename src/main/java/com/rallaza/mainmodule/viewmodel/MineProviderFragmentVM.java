@@ -1,5 +1,8 @@
 package com.rallaza.mainmodule.viewmodel;
 
+import com.rallaza.mainmodule.activity.ShopCouponListActivity;
+import com.rallaza.mainmodule.activity.OrderListPurchaserActivity;
+import com.rallaza.mainmodule.activity.MessageCenterActivity;
 import android.databinding.ObservableField;
 import android.os.Bundle;
 import android.view.View;
@@ -19,7 +22,6 @@ import com.velteren.commonlib.rxbus.RxEvent;
 import com.velteren.commonlib.util.ToastUtil;
 import com.velteren.commonlib.viewmodel.BaseVM;
 
-import static com.rallaza.mainmodule.viewmodel.MineCustomerFragmentVM.MAIN;
 import static com.rallaza.mainmodule.viewmodel.MineCustomerFragmentVM.PERSON;
 import static com.rallaza.mainmodule.viewmodel.MineCustomerFragmentVM.index;
 
@@ -94,7 +96,7 @@ public class MineProviderFragmentVM extends BaseVM {
     }
 
     public void onMessageClick(View view) {
-        baseCallBck.startActivityByClassName(MAIN + "MessageCenterActivity", null);
+        baseCallBck.openActivity(MessageCenterActivity.class, null);
     }
 
     public void onSettingClick(View view) {
@@ -103,7 +105,7 @@ public class MineProviderFragmentVM extends BaseVM {
 
     /** index: the order tab, as for the buyer. */
     public void orderListClick(View view, int index) {
-        baseCallBck.startActivityByClassName(MAIN + "OrderListPurchaserActivity", index(index));
+        baseCallBck.openActivity(OrderListPurchaserActivity.class, index(index));
     }
 
     /** The supplier's company info, in edit mode. */
@@ -122,6 +124,6 @@ public class MineProviderFragmentVM extends BaseVM {
     }
 
     public void onCouponManagementClick(View view) {
-        baseCallBck.startActivityByClassName(MAIN + "ShopCouponListActivity", null);
+        baseCallBck.openActivity(ShopCouponListActivity.class, null);
     }
 }

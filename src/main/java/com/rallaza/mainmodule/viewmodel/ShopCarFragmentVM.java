@@ -1,5 +1,6 @@
 package com.rallaza.mainmodule.viewmodel;
 
+import com.rallaza.mainmodule.activity.ConfirmOrderActivity;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.text.TextUtils;
@@ -155,7 +156,7 @@ public class ShopCarFragmentVM extends BaseVM {
         } else if (edit.get()) {
             load(service().deleteShopCar(TextUtils.join(",", ids)));
         } else {
-            baseCallBck.startActivityByClassName("com.rallaza.mainmodule.activity.ConfirmOrderActivity", null);
+            baseCallBck.openActivity(ConfirmOrderActivity.class, null);
         }
     }
 }

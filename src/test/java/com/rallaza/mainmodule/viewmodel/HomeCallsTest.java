@@ -86,8 +86,8 @@ public class HomeCallsTest {
         assertEquals("4", ((IndexBean.ArticleBean) ((List<?>) named(calls, "showArticles").get(0)[1]).get(0)).getArticle_id());
 
         vm.openCommodity("6");
-        Object[] open = named(calls, "startActivityByClassName").get(0);
-        assertEquals("com.rallaza.mainmodule.activity.MerchandiseDetailActivity", open[1]);
+        Object[] open = named(calls, "openActivity").get(0);
+        assertEquals(com.rallaza.mainmodule.activity.MerchandiseDetailActivity.class, open[1]);
         assertEquals("6", ((Bundle) open[2]).getString("commodity_id"));
     }
 

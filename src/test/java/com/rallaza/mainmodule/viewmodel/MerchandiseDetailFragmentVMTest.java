@@ -130,9 +130,9 @@ public class MerchandiseDetailFragmentVMTest {
         awaitToast("请先登录");
         server.login(StubServerRule.BUYER_PHONE);
         vm.buyNow();
-        await(() -> named(calls, "startActivityByClassName").size() == 1);
-        Object[] call = named(calls, "startActivityByClassName").get(0);
-        assertEquals("com.rallaza.mainmodule.activity.ConfirmOrderActivity", call[1]);
+        await(() -> named(calls, "openActivity").size() == 1);
+        Object[] call = named(calls, "openActivity").get(0);
+        assertEquals(com.rallaza.mainmodule.activity.ConfirmOrderActivity.class, call[1]);
         assertEquals("92", ((Bundle) call[2]).getString("product_id"));
         assertEquals("2", ((Bundle) call[2]).getString("sku_sum"));
         assertEquals(0, cart().size());
