@@ -214,6 +214,7 @@ public class BbsJobsTest {
         Activity detail = next();
         View root = root(detail);
         awaitShown(root, "补充7");
+        awaitShown(root, "231阅读");
         assertTrue(shown(root), shown(root).startsWith("1/2|分享|厨房防水做到多高？|求助问答|231阅读|3评论|王小明|2026-11-05 20:15|"
                 + "师傅说30公分够了，靠谱吗？|现场照片：|王小明、安家建材|只看楼主|热门|正序|安家建材|2026-11-05 21:00|墙面至少30公分，水槽那面墙做到1.2米。|回复|2|"));
         assertEquals("墙面至少30公分，水槽那面墙做到1.2米。|谢谢，照这个做。|防水涂料店里有货。|补充1|补充2|补充3|补充4|补充5|补充6|补充7|", comments(root));
