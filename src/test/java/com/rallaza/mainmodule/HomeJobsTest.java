@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
+import android.database.Cursor;
 import android.provider.MediaStore;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
@@ -40,6 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import static com.rallaza.project.Screens.awaitShown;
 import static com.rallaza.project.Screens.awaitToast;
@@ -182,10 +184,19 @@ public class HomeJobsTest {
             ContentValues image = new ContentValues();
             image.put(MediaStore.Images.Media.DISPLAY_NAME, name + ".jpg");
             image.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
-            image.put(MediaStore.Images.Media.DATE_ADDED, 'd' - name.charAt(0)); // newest first: a, b, c
             app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, image);
         }
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
+    /** The device's images in the order the picker asks for them (newest first). */
+    private List<String> deviceImagePaths() {
+        List<String> paths = new ArrayList<>();
+        try (Cursor cursor = app.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                new String[]{MediaStore.Images.Media.DATA}, null, null, MediaStore.Images.Media.DATE_ADDED + " DESC")) {
+            while (cursor.moveToNext()) paths.add(cursor.getString(0));
+        }
+        return paths;
     }
 
     @Test
@@ -209,7 +220,8 @@ public class HomeJobsTest {
         Screens.returnResult(picker, preview);
         click(root(picker), picker.getString(com.renvovik.gallery.R.string.gallery_done));
         String picked = shadowOf(picker).getResultIntent().getStringArrayListExtra("selected_paths").toString();
-        assertTrue(picked, picked.matches("\\[[^,]*/a-[^,]*, [^,]*/b-[^,]*]"));
+        List<String> shownOrder = deviceImagePaths();
+        assertEquals("[" + shownOrder.get(0) + ", " + shownOrder.get(1) + "]", picked);
         isv.onGalleryResult(ImageSelectView.REQUEST_SELECT_IMAGE, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         assertEquals("×|×|+|", shown(isv));
     }
@@ -284,7 +296,7 @@ public class HomeJobsTest {
         grid.getChildAt(1).findViewById(com.renvovik.gallery.R.id.iv).performClick();
         click(root(picker), "完成");
         String picked = shadowOf(picker).getResultIntent().getStringArrayListExtra("selected_paths").toString();
-        assertTrue(picked, picked.matches("\\[[^,]*/b-[^,]*]"));
+        assertEquals("[" + deviceImagePaths().get(1) + "]", picked); // the second one clicked replaced the first
 
         ArrayList<Uri> uris = new ArrayList<>(Arrays.asList(Uri.parse("file:///p1.png"), Uri.parse("file:///p2.png")));
         Activity gallery = Screens.open(new Intent(app, BeautyImageGalleryActivity.class).putExtra("PAGE_INDEX", 9).putExtra("list_uri_key", uris));
