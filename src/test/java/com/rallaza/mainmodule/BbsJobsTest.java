@@ -73,6 +73,7 @@ public class BbsJobsTest {
         MainActivity main = shell();
         click(root(main), "消息");
         awaitShown(root(main), "求推荐靠谱的水电师傅");
+        StubServerRule.await(() -> ((ViewFlipper) main.findViewById(R.id.headlineViewflipper)).getChildCount() > 0); // the top posts came too
         return main;
     }
 

@@ -9,12 +9,18 @@ import com.rallaza.stubserver.StubServer;
 import com.velteren.commonlib.httplib.RxRequest;
 
 import org.junit.rules.ExternalResource;
+
+import io.reactivex.Scheduler;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -34,9 +40,15 @@ public class StubServerRule extends ExternalResource {
     public static final String SELLER_PHONE = "13800000002";
 
     private StubServer server;
+    private ExecutorService io;
 
     @Override
     protected void before() {
+        // the app's background work runs on one thread, in the order it is asked for, so a screen's
+        // answers come back in a fixed order (they still reach the screen through the main looper)
+        io = Executors.newSingleThreadExecutor();
+        Scheduler oneThread = Schedulers.from(io);
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> oneThread);
         server = StubServer.start(0);
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
                 .putString("base_url", "http://localhost:" + server.port() + "/").commit();
@@ -45,6 +57,8 @@ public class StubServerRule extends ExternalResource {
     @Override
     protected void after() {
         server.stop();
+        RxJavaPlugins.reset();
+        io.shutdown();
     }
 
     public StubServer server() {
