@@ -18,6 +18,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.obriria.personmodule.activity.ManageAddressListActivity;
 import com.rallaza.mainmodule.activity.CommentActivity;
 import com.rallaza.mainmodule.activity.ConfirmOrderActivity;
 import com.rallaza.mainmodule.activity.ConfirmPayActivity;
@@ -167,10 +168,6 @@ public class OrderJobsTest {
         return laidOut(shadowOf(app).getLatestPopupWindow().getContentView());
     }
 
-    private static View dialog() {
-        return laidOut(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-    }
-
     /** Taps the item of the latest list dialog. */
     private static void pick(String item) {
         ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
@@ -216,6 +213,18 @@ public class OrderJobsTest {
         Activity confirm = next(ConfirmOrderActivity.class);
         awaitShown(root(confirm), "提交订单(");
         return confirm;
+    }
+
+    /** Taps tap on confirm order, then address in the address list that it opens to pick from; what the list showed. */
+    private String chooseAddress(Activity confirm, String tap, String address) {
+        click(root(confirm), tap);
+        Activity list = next(ManageAddressListActivity.class);
+        awaitShown(root(list), address);
+        String seen = shown(root(list));
+        click(root(list), address);
+        assertTrue(list.isFinishing());
+        Screens.returnResult(confirm, list);
+        return seen;
     }
 
     /**
@@ -281,14 +290,12 @@ public class OrderJobsTest {
 
     @Test
     public void job36ConfirmingTheOrderTakesAddressDeliveryMemoAndCoupon() {
-        View confirm = root(confirmOrder("1 1 1 4 1", "3 5 8 1 1"));
+        Activity screen = confirmOrder("1 1 1 4 1", "3 5 8 1 1");
+        View confirm = root(screen);
         assertTrue(shown(confirm), shown(confirm).contains("|商家配送 ￥20.00|店铺优惠|1张可用|买家留言：|共4件|小计：￥|512.00|木之源地板|"));
         assertTrue(shown(confirm).endsWith("|合计：￥|661.00|提交订单(5)|"));
-        click(confirm, "收货人：王明  13800000001");
-        await(() -> ShadowDialog.getLatestDialog() != null);
-        assertEquals("选择收货地址|王明  13800000001|江苏省 南京市 鼓楼区 北京西路 8 号|默认地址|王明  13800000001|江苏省 南京市 玄武区 中山路 100 号 3 栋 502|"
-                + "张丽  13900000003|江苏省 苏州市 姑苏区 人民路 66 号|", shown(dialog()));
-        click(dialog(), "张丽  13900000003");
+        assertEquals("选择收货地址|新增收货地址|王明  13800000001|江苏省 南京市 鼓楼区 北京西路 8 号|默认地址|编辑|删除|"
+                + "王明  13800000001|江苏省 南京市 玄武区 中山路 100 号 3 栋 502|设为默认|编辑|删除|张丽  13900000003|江苏省 苏州市 姑苏区 人民路 66 号|设为默认|编辑|删除|", chooseAddress(screen, "收货人：王明  13800000001", "张丽  13900000003"));
         click(confirm, "商家配送 ￥20.00");
         pick("上门自提");
         click(confirm, "1张可用");
@@ -441,9 +448,7 @@ public class OrderJobsTest {
         assertFalse(submit.isEnabled());
 
         add("addresses", "[{addr_id:'9',user_id:'1',consignee:'王明',consignee_phone:'13800000001',area:'江苏省 南京市',addr:'汉中路 1 号'}]");
-        click(confirm, "请选择收货地址");
-        await(() -> ShadowDialog.getLatestDialog() != null);
-        click(dialog(), "王明  13800000001");
+        chooseAddress(screen, "请选择收货地址", "王明  13800000001");
         assertTrue(shown(confirm).startsWith("确认订单|收货人：王明  13800000001|收货地址：江苏省 南京市 汉中路 1 号|"));
         assertTrue(submit.isEnabled());
 

@@ -1,16 +1,15 @@
 package com.rallaza.mainmodule.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 import android.view.Gravity;
 
 import com.obriria.bean.mainmodule.CommodityComfirm;
 import com.obriria.bean.personmodule.Address;
 import com.obriria.bean.personmodule.Coupon;
 import com.rallaza.mainmodule.R;
-import com.rallaza.mainmodule.adapter.AddressAdapter;
 import com.rallaza.mainmodule.adapter.ConfirmOrderAdapter;
 import com.rallaza.mainmodule.callback.ConfirmOrderAdapterCB;
 import com.rallaza.mainmodule.callback.ConfirmOrderCB;
@@ -119,17 +118,13 @@ public class ConfirmOrderActivity extends BaseTitleActivity implements ConfirmOr
         binding.tvSubmit.setText(getString(R.string.order_submit, order_total));
     }
 
+    /** The address picked in the address list. */
     @Override
-    public void showAddressList(List<Address> addresses) {
-        RecyclerView list = new RecyclerView(this);
-        list.setLayoutManager(new LinearLayoutManager(this));
-        AddressAdapter addressAdapter = new AddressAdapter(addresses);
-        list.setAdapter(addressAdapter);
-        AlertDialog dialog = new AlertDialog.Builder(this).setTitle(R.string.order_choose_address).setView(list).show();
-        addressAdapter.setOnItemClickListener((a, v, position) -> {
-            viewModel.setAddress(addresses.get(position));
-            dialog.dismiss();
-        });
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == ConfirmOrderVM.REQUEST_ADDRESS && resultCode == RESULT_OK && data != null) {
+            viewModel.setAddress((Address) data.getSerializableExtra("address"));
+        }
     }
 
     /** The delivery method of the shop at position (an adapter position: the header comes first). */

@@ -1,8 +1,9 @@
 package com.rallaza.mainmodule.callback;
 
+import android.os.Bundle;
+
 import com.velteren.commonlib.callback.BaseCB;
 import com.obriria.bean.mainmodule.CommodityComfirm;
-import com.obriria.bean.personmodule.Address;
 import com.obriria.bean.personmodule.Coupon;
 
 import java.util.List;
@@ -27,8 +28,8 @@ public interface ConfirmOrderCB extends BaseCB {
 
     void showOrderTotal(int order_total);
 
-    /** The user's addresses, to choose the one to deliver to. */
-    void showAddressList(List<Address> addresses);
+    /** The address list in its pick mode hands the chosen address back through onActivityResult. */
+    void startActivityForResultByClassName(String className, Bundle bundle, int requestCode);
 
 
 }

@@ -12,7 +12,6 @@ import com.obriria.bean.mainmodule.Order;
 import com.obriria.bean.personmodule.Address;
 import com.obriria.bean.personmodule.Coupon;
 import com.obriria.service.MainService;
-import com.obriria.service.PersonService;
 import com.rallaza.mainmodule.activity.ConfirmPayActivity;
 import com.rallaza.mainmodule.callback.ConfirmOrderCB;
 import com.velteren.commonlib.bean.BaseData;
@@ -34,6 +33,7 @@ import java.util.List;
  * memo and shop coupon, the total, and the submit that makes one order per shop.
  */
 public class ConfirmOrderVM extends BaseVM {
+    public static final int REQUEST_ADDRESS = 1;
     public final ObservableField<String> totalAmount = new ObservableField<>();
 
     private final ConfirmOrderCB callback;
@@ -139,15 +139,11 @@ public class ConfirmOrderVM extends BaseVM {
         countTotal();
     }
 
-    /** The header's tap: the user's addresses to choose from. */
+    /** The header's tap: the address list, to pick the address from (it comes back to setAddress). */
     public void onAddressClick(View v) {
-        HttpUtils.request(subscription, RxRequest.createService(PersonService.class, 1).getCommentList(0),
-                new OrderCallback<BaseListData<Address>>() {
-                    @Override
-                    public void onSuccess(BaseListData<Address> data) {
-                        callback.showAddressList(data.getData());
-                    }
-                });
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("is_select", true);
+        callback.startActivityForResultByClassName(MineCustomerFragmentVM.PERSON + "ManageAddressListActivity", bundle, REQUEST_ADDRESS);
     }
 
     public void setAddress(Address chosen) {

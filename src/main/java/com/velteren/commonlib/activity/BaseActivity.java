@@ -76,6 +76,10 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseCB {
         startActivity(intentWith(new Intent().setClassName(this, className), bundle));
     }
 
+    public void startActivityForResultByClassName(String className, Bundle bundle, int requestCode) {
+        startActivityForResult(intentWith(new Intent().setClassName(this, className), bundle), requestCode);
+    }
+
     private static Intent intentWith(Intent intent, Bundle bundle) {
         if (bundle != null) {
             intent.putExtras(bundle);
