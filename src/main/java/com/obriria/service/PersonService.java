@@ -102,7 +102,7 @@ public interface PersonService {
     @GET("person/getSupplierInfo")
     Observable<BaseData<Company>> getSupplierInfo();
 
-    /** What a supplier may choose: type "main_camp" (the categories) or "trade_area". */
+    /** What a supplier may choose: type "trade_area". */
     @GET("person/getSupplierOptions")
     Observable<BaseListData<String>> getSupplierOptions(@Query("type") String type);
 

@@ -58,7 +58,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 59-67: the Mine pages and the person module's screens, against the stub server; then their rules. */
+/** Jobs 59-67 and 25 (a supplier's main categories): the Mine pages and the person module's screens, against the stub server; then their rules. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonJobsTest {
 
@@ -119,11 +119,34 @@ public class PersonJobsTest {
                 + "PersonInfoActivity ManageAddressListActivity ApplySupplierActivity ", opened.toString());
     }
 
-    /** The goods categories (the main categories a supplier chooses from) are this one alone. */
-    private void category(String name) {
-        JsonArray categories = server.store().list("categories");
-        while (categories.size() > 0) categories.remove(0);
-        categories.add(item("cate_id", "1", "cate_name", name));
+    /** 主营类目 of the application opens the categories screen, as the application opens it for its result. */
+    private static Activity mainCamp(Activity apply) {
+        click(root(apply), "主营类目");
+        Activity choose = next();
+        awaitShown(root(choose), "瓷砖");
+        return choose;
+    }
+
+    /** Ticks the categories on their screen, confirms, and hands the choice back to the application. */
+    private static void choose(Activity apply, Activity choose, String... categories) {
+        for (String category : categories) {
+            click(root(choose), category);
+        }
+        click(root(choose), "确定");
+        assertTrue(choose.isFinishing());
+        Screens.returnResult(apply, choose);
+    }
+
+    @Test
+    public void job25ChooseSeveralCategoriesAsASuppliersMainOnes() {
+        Activity apply = open(mine(BUYER_PHONE), "成为供应商");
+        Activity choose = mainCamp(apply);
+        assertTrue(shown(root(choose)), shown(root(choose)).startsWith("选择分类|瓷砖|地板|卫浴|"));
+        click(root(choose), "确定");
+        assertEquals("请至少选择一个分类", ShadowToast.getTextOfLatestToast());
+        assertFalse(choose.isFinishing());
+        choose(apply, choose, "瓷砖", "灯具", "地板", "瓷砖");
+        assertTrue(shown(root(apply)), shown(root(apply)).contains("|主营类目|灯具 地板|"));
     }
 
     /** An item of a collection: field, value, field, value... */
@@ -236,15 +259,13 @@ public class PersonJobsTest {
 
     @Test
     public void job65ApplyToBeASupplierThenMineShowsTheReview() throws IOException {
-        category("木地板");
         MainActivity main = mine(BUYER_PHONE);
         Activity apply = open(main, "成为供应商");
         assertEquals("申请成为供应商|提交申请|所在商圈|主营类目|身份证正反面、营业执照（点击上传）|", shown(root(apply)));
         type(root(apply), "百年木业", "南京市河西大街 1 号", "王明", "02580000001");
         click(root(apply), "所在商圈");
         pick(1);
-        click(root(apply), "主营类目");
-        pick(0);
+        choose(apply, mainCamp(apply), "地板", "卫浴");
         // each picture from the album: the album answers the picture's uri
         File picture = File.createTempFile("card", ".png");
         try (OutputStream out = new FileOutputStream(picture)) {
@@ -259,12 +280,14 @@ public class PersonJobsTest {
             apply.findViewById(id).performClick();
             shadowOf(apply).receiveResult(nextIntent(), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         }
-        assertEquals("申请成为供应商|提交申请|百年木业|所在商圈|夫子庙|南京市河西大街 1 号|王明|02580000001|主营类目|木地板|身份证正反面、营业执照（点击上传）|",
+        assertEquals("申请成为供应商|提交申请|百年木业|所在商圈|夫子庙|南京市河西大街 1 号|王明|02580000001|主营类目|地板 卫浴|身份证正反面、营业执照（点击上传）|",
                 shown(root(apply)));
         click(root(apply), "提交申请");
         awaitToast("已提交，请等待审核");
         assertTrue(apply.isFinishing());
         awaitShown(root(main), "成为供应商|审核中|");
+        JsonObject application = server.store().find("suppliers", "user_id", "1");
+        assertEquals("2,3 地板 卫浴", Store.str(application, "main_camp") + " " + Store.str(application, "main_camp_name"));
     }
 
     @Test
@@ -308,7 +331,6 @@ public class PersonJobsTest {
 
     @Test
     public void aSupplierChangesItsCompanyButNotItsDeputyNorItsMainCategory() {
-        category("瓷砖");
         server.login(SELLER_PHONE);
         Activity company = Screens.open(ApplySupplierActivity.class,
                 new Intent().setClassName(app, ApplySupplierActivity.class.getName()).putExtra("is_from_supplier", true));
@@ -316,7 +338,7 @@ public class PersonJobsTest {
         assertEquals("公司信息|保存|安家建材|所在商圈|新街口|南京市玄武区中山路 88 号|李安|02580000002|主营类目|瓷砖|身份证正反面、营业执照（点击上传）|",
                 shown(root(company)));
         click(root(company), "主营类目");
-        assertNull(shadowOf(app).getLatestPopupWindow());
+        assertNull(shadowOf(app).getNextStartedActivity());
         type(root(company), null, null, "张三");
         click(root(company), "保存");
         awaitToast("法人代表不能修改");

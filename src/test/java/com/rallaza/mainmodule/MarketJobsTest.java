@@ -14,7 +14,6 @@ import android.widget.PopupWindow;
 
 import com.amap.api.location.AMapLocation;
 import com.rallaza.mainmodule.activity.AllCategoriesActivity;
-import com.rallaza.mainmodule.activity.CategoriesSelectActivity;
 import com.rallaza.mainmodule.activity.MainActivity;
 import com.rallaza.mainmodule.activity.MerchantMainActivity;
 import com.rallaza.mainmodule.activity.MerchantMerchandiseActivity;
@@ -27,7 +26,6 @@ import com.rallaza.mainmodule.fragment.MerchantEvaluateFragment;
 import com.rallaza.mainmodule.fragment.MerchantFragment;
 import com.rallaza.project.Screens;
 import com.rallaza.project.StubServerRule;
-import com.obriria.bean.mainmodule.HouseBean;
 import com.velteren.commonlib.rollviewpager.adapter.LoopPagerAdapter;
 
 import org.junit.Rule;
@@ -37,8 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.List;
 
 import static com.rallaza.project.Screens.awaitShown;
 import static com.rallaza.project.Screens.awaitToast;
@@ -56,9 +52,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 16-25, the materials market: the market tab, the categories, a category's merchandise and
- * merchants, the search and its results, a merchant's shop with its goods and evaluations, and the
- * choice of several categories, each through its screens as the app opens them, on the stub server
+ * Jobs 16-24, the materials market: the market tab, the categories, a category's merchandise and
+ * merchants, the search and its results, a merchant's shop with its goods and evaluations, each
+ * through its screens as the app opens them, on the stub server
  * (seed: stubs/server/data/market.json). Then the market's refusals and failures.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -303,29 +299,6 @@ public class MarketJobsTest {
         awaitShown(evaluations, "砖面平整");
         assertEquals("店铺评分：4.8|王小明  颜色:米白 规格:800x800|第二次买了，质量稳定。|安家建材  颜色:浅灰 规格:600x1200|发货快，包装结实。|"
                 + "王小明  颜色:原木|安装师傅很专业。|王小明  颜色:米白 规格:800x800|砖面平整，没有色差。|", shown(evaluations));
-    }
-
-    @Test
-    public void job25ChooseSeveralCategories() {
-        // no screen of the app opens it yet: started as a screen would, for its result
-        Activity choose = Screens.open(CategoriesSelectActivity.class, new Intent(app, CategoriesSelectActivity.class));
-        View root = root(choose);
-        awaitShown(root, "墙纸");
-        click(root, "确定");
-        assertEquals("请至少选择一个分类", ShadowToast.getTextOfLatestToast());
-        assertFalse(choose.isFinishing());
-        click(root, "瓷砖");
-        click(root, "灯具");
-        click(root, "地板");
-        click(root, "瓷砖");
-        click(root, "确定");
-        assertTrue(choose.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(choose).getResultCode());
-        StringBuilder chosen = new StringBuilder();
-        for (HouseBean.CateBean cate : (List<HouseBean.CateBean>) shadowOf(choose).getResultIntent().getSerializableExtra("cate_list")) {
-            chosen.append(cate.getCate_id()).append(cate.getCate_name()).append(' ');
-        }
-        assertEquals("5灯具 2地板 ", chosen.toString());
     }
 
     @Test

@@ -103,7 +103,7 @@ public class PersonHandlersTest {
 
     private String[] application(String deputy) {
         return new String[]{"company_name", "王记建材", "co_addr", "南京市中山路 1 号", "deputy", deputy, "co_phone", "02580000009",
-                "main_camp", "瓷砖", "trade_area", "新街口", "card_front", "data:image/jpeg;base64,AA==",
+                "main_camp", "1", "trade_area", "新街口", "card_front", "data:image/jpeg;base64,AA==",
                 "card_back", "data:image/jpeg;base64,AB==", "license_img", "data:image/jpeg;base64,AC=="};
     }
 
@@ -118,7 +118,7 @@ public class PersonHandlersTest {
         form[15] = "";
         assertEquals("请上传证件照片", refusal(call("/person/applySupplier", buyer, form)));
         form = application("王明");
-        form[9] = "木门";
+        form[9] = "1,99";
         assertEquals("请选择主营类目和商圈", refusal(call("/person/applySupplier", buyer, form)));
         assertEquals(null, refusal(call("/person/applySupplier", buyer, application("王明"))));
         assertEquals("0", Store.str(call("/person/getUserInfo", buyer).getAsJsonObject("data"), "verify_status"));

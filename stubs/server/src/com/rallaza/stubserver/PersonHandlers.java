@@ -135,7 +135,8 @@ public class PersonHandlers {
 
         s.get("/person/getSupplierOptions", r -> options(store, r.param("type", "")));
 
-        // a new application waits for review ("0"); an approved supplier's changes keep it "1"
+        // a new application waits for review ("0"); an approved supplier's changes keep it "1";
+        // main_camp: the cate_ids of the main categories, joined by ","
         s.post("/person/applySupplier", r -> {
             String userId = Store.str(r.requireUser(), "user_id");
             for (String field : APPLICATION) {
@@ -143,8 +144,15 @@ public class PersonHandlers {
                     throw new Refusal(field.startsWith("card") || field.startsWith("license") ? "请上传证件照片" : "请填写完整的公司信息");
                 }
             }
-            if (!options(store, "main_camp").contains(r.param("main_camp"))
-                    || !options(store, "trade_area").contains(r.param("trade_area"))) {
+            List<String> mainCamp = new ArrayList<>();
+            for (String cateId : r.param("main_camp").split(",")) {
+                JsonObject cate = store.find("categories", "cate_id", cateId.trim());
+                if (cate == null) {
+                    throw new Refusal("请选择主营类目和商圈");
+                }
+                mainCamp.add(Store.str(cate, "cate_name"));
+            }
+            if (!options(store, "trade_area").contains(r.param("trade_area"))) {
                 throw new Refusal("请选择主营类目和商圈");
             }
             JsonObject supplier = store.find("suppliers", "user_id", userId);
@@ -158,7 +166,7 @@ public class PersonHandlers {
             for (String field : APPLICATION) {
                 supplier.addProperty(field, r.param(field).trim());
             }
-            supplier.addProperty("main_camp_name", r.param("main_camp"));
+            supplier.addProperty("main_camp_name", String.join(" ", mainCamp));
             supplier.addProperty("trade_area_name", r.param("trade_area"));
             if (!"1".equals(Store.str(supplier, "verify_status"))) {
                 supplier.addProperty("verify_status", "0");
@@ -255,7 +263,6 @@ public class PersonHandlers {
     }
 
     static List<String> options(Store store, String type) throws Refusal {
-        if ("main_camp".equals(type)) return names(store.list("categories"), "cate_name");
         if ("trade_area".equals(type)) return names(store.list("trade_areas"), "trade_area_name");
         throw new Refusal("没有这类选项");
     }

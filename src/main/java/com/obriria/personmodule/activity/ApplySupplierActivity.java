@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
 
+import com.obriria.bean.mainmodule.HouseBean;
 import com.obriria.personmodule.R;
 import com.obriria.personmodule.callback.ApplySupplierCB;
 import com.obriria.personmodule.databinding.ActivityApplySupplierBinding;
@@ -63,7 +64,7 @@ public class ApplySupplierActivity extends BaseTitleActivity implements ApplySup
         ToastUtil.showMsg(msg);
     }
 
-    /** The main categories or the trade areas to choose one of. */
+    /** The trade areas to choose one of. */
     @Override
     public void showCategories(List<String> categories) {
         new WheelPickerWindow(this, categories, (text, position) -> viewModel.onOptionPicked(position))
@@ -86,9 +87,14 @@ public class ApplySupplierActivity extends BaseTitleActivity implements ApplySup
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode != RESULT_OK || data == null) return;
+        if (requestCode == ApplySupplierVM.MAIN_CAMP) {
+            viewModel.setMainCamp((List<HouseBean.CateBean>) data.getSerializableExtra("cate_list"));
+            return;
+        }
         String url = ImageUtil.toDataUrl(this, data);
         if (url == null) {
             ToastUtil.showMsg("无法读取图片");

@@ -1,5 +1,7 @@
 package com.obriria.personmodule.callback;
 
+import android.os.Bundle;
+
 import com.velteren.commonlib.callback.BaseCB;
 
 import java.util.List;
@@ -15,5 +17,6 @@ public interface ApplySupplierCB extends BaseCB{
     void setIdCardFront(String url);
     void setIdCardBack(String url);
     void setLicense(String url);
+    void startActivityForResultByClassName(String className, Bundle bundle, int requestCode);
 
 }

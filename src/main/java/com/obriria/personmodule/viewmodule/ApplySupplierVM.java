@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.obriria.bean.mainmodule.HouseBean;
 import com.obriria.bean.personmodule.Company;
 import com.obriria.personmodule.callback.ApplySupplierCB;
 import com.obriria.personmodule.util.ImageUtil;
@@ -19,27 +20,27 @@ import com.velteren.commonlib.httplib.ServiceCallback;
 import com.velteren.commonlib.rxbus.RxBus;
 import com.velteren.commonlib.viewmodel.BaseVM;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
  * The supplier application, or (extra "is_from_supplier") a supplier's company info, where the
- * deputy and the main category stay as they are. The pictures of the ID card's two sides and of the
- * license are picked for requests FRONT, BACK and LICENSE.
+ * deputy and the main categories stay as they are. The pictures of the ID card's two sides and of the
+ * license are picked for requests FRONT, BACK and LICENSE, the main categories for MAIN_CAMP.
  */
 public class ApplySupplierVM extends BaseVM {
     public static final int FRONT = 1;
     public static final int BACK = 2;
     public static final int LICENSE = 3;
+    public static final int MAIN_CAMP = 4;
 
     /** An application exists: the button saves it. */
     public final ObservableBoolean isEdit = new ObservableBoolean();
     public final ObservableBoolean isFromSupplier = new ObservableBoolean();
     public final ObservableField<Company> applySupplier = new ObservableField<>(new Company());
     private final ApplySupplierCB callback;
-    /** "main_camp" or "trade_area": what the options shown are for. */
-    private String picking;
     private List<String> options;
 
     public ApplySupplierVM(ApplySupplierCB callback) {
@@ -108,22 +109,13 @@ public class ApplySupplierVM extends BaseVM {
     }
 
     public void onTradeAreaClick(View view) {
-        loadOptions("trade_area");
-    }
-
-    public void onMainCampClick(View view) {
-        if (!isFromSupplier.get()) loadOptions("main_camp");
-    }
-
-    private void loadOptions(final String type) {
-        HttpUtils.request(subscription, RxRequest.createService(PersonService.class, 1).getSupplierOptions(type), new ServiceCallback<BaseListData<String>>() {
+        HttpUtils.request(subscription, RxRequest.createService(PersonService.class, 1).getSupplierOptions("trade_area"), new ServiceCallback<BaseListData<String>>() {
             @Override
             public void onSuccess(BaseListData<String> data) {
                 if (data.getData() == null || data.getData().isEmpty()) {
                     callback.showToast("暂无可选项");
                     return;
                 }
-                picking = type;
                 options = data.getData();
                 callback.showCategories(options);
             }
@@ -140,17 +132,32 @@ public class ApplySupplierVM extends BaseVM {
         });
     }
 
-    /** The option at position of those shown last was chosen. */
+    /** The trade area at position of those shown last was chosen. */
     public void onOptionPicked(int position) {
         String name = options.get(position);
         Company company = applySupplier.get();
-        if ("main_camp".equals(picking)) {
-            company.setMain_camp(name);
-            company.setMain_camp_name(name);
-        } else {
-            company.setTrade_area(name);
-            company.setTrade_area_name(name);
+        company.setTrade_area(name);
+        company.setTrade_area_name(name);
+    }
+
+    /** The main categories are chosen on the categories screen, which hands them to setMainCamp. */
+    public void onMainCampClick(View view) {
+        if (!isFromSupplier.get()) {
+            callback.startActivityForResultByClassName("com.rallaza.mainmodule.activity.CategoriesSelectActivity", null, MAIN_CAMP);
         }
+    }
+
+    /** The chosen categories: their ids are sent, their names shown. */
+    public void setMainCamp(List<HouseBean.CateBean> categories) {
+        List<String> ids = new ArrayList<>();
+        List<String> names = new ArrayList<>();
+        for (HouseBean.CateBean category : categories) {
+            ids.add(category.getCate_id());
+            names.add(category.getCate_name());
+        }
+        Company company = applySupplier.get();
+        company.setMain_camp(TextUtils.join(",", ids));
+        company.setMain_camp_name(TextUtils.join(" ", names));
     }
 
     public void onFrontIdCardClick(View view) {
