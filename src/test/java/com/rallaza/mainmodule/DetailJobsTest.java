@@ -7,6 +7,7 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.RatingBar;
 
@@ -27,7 +28,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.HashSet;
 
 import static com.rallaza.project.Screens.awaitShown;
 import static com.rallaza.project.Screens.awaitToast;
@@ -89,12 +94,19 @@ public class DetailJobsTest {
         assertEquals(2, ((LoopPagerAdapter) images.getAdapter()).getRealCount());
         assertEquals(4.8f, ((RatingBar) detail.findViewById(R.id.acrbStore)).getRating(), 0.01f);
         assertEquals(2, ((ViewGroup) detail.findViewById(R.id.llCommodityDetail)).getChildCount());
+        assertEquals("返回 分享 购物车 each its own image", 3, new HashSet<>(Arrays.asList(image(detail, "返回"), image(detail, "分享"),
+                image(detail, "购物车"))).size());
+    }
+
+    private static int image(Activity detail, String button) {
+        return shadowOf(((ImageView) Screens.find(root(detail), button)).getDrawable()).getCreatedFromResId();
     }
 
     @Test
     public void job27ShareAMerchandise() {
-        Activity detail = detail("1");
+        Activity detail = detail("5");
         click(root(detail), "分享");
+        assertTrue(ShadowLog.getLogsForTag("ShareAction").get(0).msg.contains(" http://127.0.0.1:8090/share/commodity_5.html "));
         // no WeChat here: the share SDK answers that the app is not installed
         assertEquals("分享失败：错误码：2008 错误信息：没有安装应用", ShadowToast.getTextOfLatestToast());
     }

@@ -253,11 +253,14 @@ public class LifeJobsTest {
     @Test
     public void job57ASellersCouponsByTabAStoppedOneRestarted() {
         Activity coupons = coupons();
-        assertEquals("店铺优惠券|使用中|已停用|新建优惠券|120|元|满1000元可用|有效期：2026.11.01-2026.12.31|剩余1张|停用|"
-                + "50|元|满500元可用|有效期：2026.11.01-2026.12.31|剩余100张|停用|", shown(root(coupons)));
+        assertEquals("店铺优惠券|使用中|已停用|新建优惠券|120|元|满1000元可用|满1000减120|有效期：2026.11.01-2026.12.31|剩余1张|停用|"
+                + "50|元|满500元可用|满500减50|有效期：2026.11.01-2026.12.31|剩余100张|停用|", shown(root(coupons)));
+        click(root(coupons), "停用");
+        awaitToast("满1000减120 已停用");
         click(root(coupons), "已停用");
         awaitShown(root(coupons), "开业满减");
-        assertEquals("店铺优惠券|使用中|已停用|新建优惠券|20|元|满200元可用|开业满减|有效期：领取后30天内有效|剩余100张|启用|", shown(root(coupons)));
+        assertEquals("店铺优惠券|使用中|已停用|新建优惠券|20|元|满200元可用|开业满减|有效期：领取后30天内有效|剩余100张|启用|"
+                + "120|元|满1000元可用|满1000减120|有效期：2026.11.01-2026.12.31|剩余1张|启用|", shown(root(coupons)));
         click(root(coupons), "启用");
         awaitToast("开业满减 使用中");
         assertFalse(shown(root(coupons)).contains("开业满减"));

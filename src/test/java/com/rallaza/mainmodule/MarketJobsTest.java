@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.RatingBar;
 
 import com.amap.api.location.AMapLocation;
 import com.rallaza.mainmodule.activity.AllCategoriesActivity;
@@ -108,6 +109,15 @@ public class MarketJobsTest {
         }
     }
 
+    /** The stars of the rating bars under v, in order. */
+    private static String stars(View v) {
+        StringBuilder stars = new StringBuilder(v instanceof RatingBar ? String.format("%.1f|", ((RatingBar) v).getRating()) : "");
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            stars.append(stars(((ViewGroup) v).getChildAt(i)));
+        }
+        return stars.toString();
+    }
+
     private static String started() {
         Intent intent = nextIntent();
         return intent.getComponent().getClassName().replaceAll(".*\\.", "") + " " + intent.getExtras();
@@ -122,6 +132,7 @@ public class MarketJobsTest {
                 + "安家建材|主营：瓷砖 卫浴|南京市玄武区中山路 88 号|4.8|马可波罗 米白抛釉砖 800x800|九牧 智能马桶|马可波罗 防滑厨房砖 300x600|"
                 + "木之源地板|主营：地板|南京市秦淮区中华路 12 号|4.5|圣象 橡木实木地板|圣象 强化复合地板|"
                 + "明亮灯饰|主营：灯具 五金|南京市鼓楼区湖南路 5 号|4.9|客厅吸顶灯 LED|卧室床头壁灯|马可波罗 卫生间墙砖|", shown(screen));
+        assertEquals("4.8|4.5|4.9|", stars(screen));
         ViewPager banners = (ViewPager) ((ViewGroup) screen.findViewById(R.id.rpv)).getChildAt(0);
         StubServerRule.await(() -> ((LoopPagerAdapter) banners.getAdapter()).getRealCount() == 2);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ivMiddleBanner).getVisibility());
@@ -257,6 +268,7 @@ public class MarketJobsTest {
         View root = root(shop);
         assertTrue(shown(root), shown(root).startsWith("安家建材|主营：瓷砖 卫浴|4.8|南京市玄武区中山路 88 号|店铺首页|全部商品|评价|关注|"
                 + "马可波罗 防滑厨房砖 300x600|¥36.00/片|马可波罗 米白抛釉砖 800x800|¥128.00/片|九牧 智能马桶|¥2599.00/台|"));
+        assertEquals("4.8|", stars(shop.findViewById(R.id.header)));
         click(root, "关注");
         awaitToast("请先登录");
         server.login(BUYER_PHONE);

@@ -122,7 +122,7 @@ public class DetailHandlers {
     }
 
     /**
-     * The commodity with its extras from "commodity_details" (bn, cost_freight, share_url, imgs,
+     * The commodity with its share_url and its extras from "commodity_details" (bn, cost_freight, imgs,
      * content), its brand, its SKUs with the specifications they span and their total stock, its
      * shop with the shop's ratings and coupons, and its two newest comments.
      */
@@ -136,6 +136,7 @@ public class DetailHandlers {
         imgs.add(commodity.get("imgs"));
         d.add("imgs", imgs);
         d.addProperty("cost_freight", "0");
+        d.addProperty("share_url", "http://127.0.0.1:8090/share/commodity_" + commodityId + ".html");
         d.add("content", new JsonArray());
         JsonObject extra = store.find("commodity_details", "commodity_id", commodityId);
         if (extra != null) {

@@ -135,12 +135,12 @@ public class Store {
         return sorted;
     }
 
-    /** The field as a string, null if absent. */
     /** The commodities on sale: a seller's goods put in the warehouse (status "0") are not shown to buyers. */
     public JsonArray onSale() {
         return filter(list("commodities"), c -> !"0".equals(str(c, "status")));
     }
 
+    /** The field as a string, null if absent. */
     public static String str(JsonObject o, String field) {
         JsonElement e = o.get(field);
         return e == null || e.isJsonNull() ? null : e.getAsString();

@@ -83,6 +83,11 @@ public class MerchantMainActivity extends BaseActivity implements MerchantMainCB
 
     @Override
     public void showShopInfo(ShopInfo shopInfo) {
+        try {
+            binding.header.acrbStore.setRating(Float.valueOf(shopInfo.getMember().getScore()));
+        } catch (Exception e) {
+            // no score yet: the stars stay as they are
+        }
         if (binding.vp.getAdapter() != null) {
             return;
         }

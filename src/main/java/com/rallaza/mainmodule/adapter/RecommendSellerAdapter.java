@@ -27,6 +27,12 @@ public class RecommendSellerAdapter extends BaseDataBindingAdapter {
         ItemRecommendSellerInfoBinding binding = (ItemRecommendSellerInfoBinding) helper.getBinding();
         HouseBean.SellerBean seller = (HouseBean.SellerBean) item;
         binding.setData(seller);
+        try {
+            binding.rb.setRating(Float.parseFloat(seller.getScore()));
+        } catch (RuntimeException e) {
+            // no score yet
+            binding.rb.setRating(0);
+        }
         binding.tvDistance.setText(location == null ? ""
                 : MerchantAdapter.distance(location[0], location[1], seller.getLongitude(), seller.getLatitude()));
         binding.getRoot().setOnClickListener(v -> MerchantAdapter.openShop(mContext, seller.getMember_id()));
