@@ -35,9 +35,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.DataInputStream;
+import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Method;
+import java.net.URL;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import static com.rallaza.project.Screens.awaitShown;
 import static com.rallaza.project.Screens.awaitToast;
@@ -278,8 +284,22 @@ public class BbsJobsTest {
         awaitShown(root, "|4评论|");
     }
 
+    private static final byte[] PNG = {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n', 1};
+
+    /** The gallery that the post asked for answers with this many pictures (PNG files). */
+    private static void picked(Activity post, Intent asked, int count) throws IOException {
+        ArrayList<String> picked = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            File image = File.createTempFile("picked", ".png");
+            Files.write(image.toPath(), PNG);
+            picked.add(image.getPath());
+        }
+        shadowOf(post).receiveResult(asked, Activity.RESULT_OK, new Intent().putStringArrayListExtra(ImageSelectView.EXTRA_SELECTED_PATHS, picked));
+        Screens.idle();
+    }
+
     @Test
-    public void job47WriteAPostInACategoryWithTextAndAnImage() {
+    public void job47WriteAPostInACategoryWithTextAndImages() throws IOException {
         server.login(BUYER_PHONE);
         MainActivity main = messages();
         click(root(main), "发帖");
@@ -292,16 +312,28 @@ public class BbsJobsTest {
         click(root, "+");
         Intent pick = nextIntent();
         assertEquals("com.renvovik.gallery.activity.BeautyImageSelectActivity", pick.getComponent().getClassName());
-        shadowOf(post).receiveResult(pick, Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra(ImageSelectView.EXTRA_SELECTED_PATHS, new ArrayList<>(Arrays.asList("/sdcard/DCIM/tile.jpg"))));
-        Screens.idle();
-        assertEquals("发帖|瓷砖选哪种|装修经验|求助问答|建材资讯|客厅用800x800的吗？|×|+|添加段落|发布|", shown(root));
+        picked(post, pick, 2);
+        assertEquals("发帖|瓷砖选哪种|装修经验|求助问答|建材资讯|客厅用800x800的吗？|×|×|+|添加段落|发布|", shown(root));
         click(root, "发布");
         awaitToast("发布成功");
         assertTrue(post.isFinishing());
         JsonObject stored = server.store().find("posts", "bbs_id", "6");
-        assertEquals("2 瓷砖选哪种 [{\"note\":\"客厅用800x800的吗？\",\"imgs\":[\"http://localhost/img/bbs6_0.png\"]}]",
+        String at = "http://localhost:" + server.server().port() + "/img/";
+        assertEquals("2 瓷砖选哪种 [{\"note\":\"客厅用800x800的吗？\",\"imgs\":[\"" + at + "upload_1.png\",\"" + at + "upload_2.png\"]}]",
                 Store.str(stored, "cate_id") + " " + Store.str(stored, "title") + " " + stored.get("contents"));
+
+        // the post's detail shows the two uploaded images, each served by the stub server
+        Activity detail = post("6");
+        awaitShown(root(detail), "客厅用800x800的吗？");
+        ViewGroup block = (ViewGroup) ((ViewGroup) detail.findViewById(R.id.llContent)).getChildAt(0);
+        click(block.getChildAt(2));
+        List<?> images = (List<?>) nextIntent().getSerializableExtra("list_uri_key");
+        assertEquals("[" + at + "upload_1.png, " + at + "upload_2.png]", images.toString());
+        try (DataInputStream in = new DataInputStream(new URL(images.get(1).toString()).openStream())) {
+            byte[] served = new byte[PNG.length];
+            in.readFully(served);
+            assertTrue(Arrays.equals(PNG, served) && in.read() == -1);
+        }
     }
 
     @Test
@@ -366,7 +398,7 @@ public class BbsJobsTest {
 
     /** Posts and messages as a user who is not logged in sends them: each refused, nothing changes. */
     @Test
-    public void loggedOutTheMessageCentreALikeAReplyAndAPostAreRefusedAndTheScreensStay() {
+    public void loggedOutTheMessageCentreALikeAReplyAndAPostAreRefusedAndTheScreensStay() throws IOException {
         Activity centre = Screens.open(new Intent().setClassName(app, "com.rallaza.mainmodule.activity.MessageCenterActivity"));
         awaitToast("请先登录");
         assertEquals("消息中心|", shown(root(centre)));
@@ -389,12 +421,15 @@ public class BbsJobsTest {
         awaitShown(root(post), "装修经验");
         click(root(post), "装修经验");
         type(root(post), "标题", "内容");
+        click(root(post), "+");
+        picked(post, nextIntent(), 1);
         ShadowToast.reset();
         click(root(post), "发布");
         awaitToast("请先登录");
         assertTrue(Screens.find(root(post), "发布").isEnabled());
-        assertEquals("6 comments, 5 posts, [] like comment 4", server.store().list("bbs_comments").size() + " comments, "
-                + server.store().list("posts").size() + " posts, " + server.store().find("bbs_comments", "comment_id", "4").get("givers") + " like comment 4");
+        assertEquals("6 comments, 5 posts, 0 uploads, [] like comment 4", server.store().list("bbs_comments").size() + " comments, "
+                + server.store().list("posts").size() + " posts, " + server.store().list("uploads").size() + " uploads, "
+                + server.store().find("bbs_comments", "comment_id", "4").get("givers") + " like comment 4");
     }
 
     /** The screens' own checks: a blank reply, a post without title or text; empty blocks are left out of a post. */

@@ -23,6 +23,7 @@ import com.rallaza.mainmodule.activity.CommentActivity;
 import com.rallaza.mainmodule.activity.ConfirmOrderActivity;
 import com.rallaza.mainmodule.activity.ConfirmPayActivity;
 import com.rallaza.mainmodule.activity.MainActivity;
+import com.rallaza.mainmodule.activity.MerchandiseDetailActivity;
 import com.rallaza.mainmodule.activity.OrderDetailActivity;
 import com.rallaza.mainmodule.activity.OrderListPurchaserActivity;
 import com.rallaza.mainmodule.activity.PaySuccessActivity;
@@ -30,6 +31,7 @@ import com.rallaza.project.Screens;
 import com.rallaza.project.StubServerRule;
 import com.rallaza.stubserver.Store;
 import com.velteren.commonlib.adapter.FragmentPagerAdapter;
+import com.velteren.commonlib.view.ImageSelectView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,7 +46,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import static com.rallaza.project.Screens.awaitShown;
@@ -389,7 +395,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void job41CommentingOnAnOrdersGoods() {
+    public void job41CommentingOnAnOrdersGoodsWithAPicture() throws IOException {
         View orders = myOrders(4);
         click(page(orders, 4), "去评价");
         Activity screen = next(CommentActivity.class);
@@ -398,6 +404,14 @@ public class OrderJobsTest {
         Screens.type(comment, "砖面平整", "防滑好用");
         List<RatingBar> stars = ratings(comment);
         stars.get(1).setRating(4);
+        // the second goods' picker: the gallery answers with one picture
+        click(find((View) stars.get(1).getParent().getParent(), "+"));
+        File picture = File.createTempFile("tile", ".png");
+        Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n', 1});
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra(ImageSelectView.EXTRA_SELECTED_PATHS, new ArrayList<>(Collections.singletonList(picture.getPath()))));
+        Screens.idle();
+        assertTrue(shown(comment), shown(comment).contains("|砖面平整|+|评分|防滑好用|×|+|"));
         comment.findViewById(R.id.tvSubmit).performClick();
         awaitToast("评价成功");
         assertTrue(screen.isFinishing());
@@ -405,8 +419,17 @@ public class OrderJobsTest {
         assertEquals("5", fields("orders", "order_id", "4", "order_status"));
         JsonArray comments = server.store().list("comments");
         JsonObject last = comments.get(comments.size() - 1).getAsJsonObject();
-        assertEquals("3 4 防滑好用", Store.str(last, "commodity_id") + " " + Store.str(last, "commodity_score") + " "
-                + last.getAsJsonArray("contents").get(0).getAsJsonObject().get("note").getAsString());
+        String link = "http://localhost:" + server.server().port() + "/img/upload_1.png";
+        assertEquals("3 4 [{\"note\":\"防滑好用\",\"imgs\":[{\"m_url\":\"" + link + "\"}]}]",
+                Store.str(last, "commodity_id") + " " + Store.str(last, "commodity_score") + " " + last.get("contents"));
+
+        // the commodity's comments show it
+        Activity detail = open(new Intent(app, MerchandiseDetailActivity.class).putExtra("commodity_id", "3"));
+        awaitShown(root(detail), "查看全部");
+        click(root(detail), "查看全部");
+        View list = detail.findViewById(com.velteren.commonlib.R.id.crv);
+        awaitShown(list, "防滑好用");
+        assertEquals(1, ((ViewGroup) ((View) find(list, "防滑好用").getParent()).findViewById(R.id.llImgs)).getChildCount());
     }
 
     /** Nothing chosen is neither settled nor deleted; a quantity past the server's stock is refused and shown back. */

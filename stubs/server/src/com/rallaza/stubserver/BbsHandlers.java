@@ -133,8 +133,8 @@ public class BbsHandlers {
             return shown(store, list(comment), user).get(0);
         });
 
-        // a post of the logged-in user: cate_id, title, contents (JSON [{note, imgs}]); an image
-        // that is not a URL yet (a picked file) is stored as one of this server's images
+        // a post of the logged-in user: cate_id, title, contents (JSON [{note, imgs}], the imgs the
+        // links of images uploaded before)
         s.post("/main/addBbs", r -> {
             JsonObject user = r.requireUser();
             if (store.find("bbs_categories", "cate_id", r.param("cate_id")) == null) {
@@ -155,11 +155,8 @@ public class BbsHandlers {
             JsonArray imgs = new JsonArray();
             for (JsonElement block : contents) {
                 JsonArray blockImgs = block.getAsJsonObject().getAsJsonArray("imgs");
-                for (int i = 0; blockImgs != null && i < blockImgs.size(); i++) {
-                    if (!blockImgs.get(i).getAsString().startsWith("http")) {
-                        blockImgs.set(i, new Gson().toJsonTree("http://localhost/img/bbs" + id + "_" + imgs.size() + ".png"));
-                    }
-                    imgs.add(blockImgs.get(i));
+                if (blockImgs != null) {
+                    imgs.addAll(blockImgs);
                 }
             }
             post.addProperty("types", "1");

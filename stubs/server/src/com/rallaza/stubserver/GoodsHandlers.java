@@ -104,9 +104,10 @@ public class GoodsHandlers {
             return show;
         });
 
-        // img: a PNG or JPEG file, Base64; kept as an upload of the seller, answered with its url
+        // img: a PNG or JPEG file, Base64; kept as an upload of the logged-in user, answered with
+        // its url, where /img/ serves it
         s.post("/goods/uploadImage", r -> {
-            String sellerId = seller(r);
+            String userId = Store.str(r.requireUser(), "user_id");
             byte[] bytes;
             try {
                 bytes = Base64.getMimeDecoder().decode(r.param("img", ""));
@@ -122,10 +123,12 @@ public class GoodsHandlers {
                 JsonObject img = new JsonObject();
                 String imageId = store.nextId("uploads", "image_id");
                 img.addProperty("image_id", imageId);
-                img.addProperty("user_id", sellerId);
+                String name = "upload_" + imageId + (png ? ".png" : ".jpg");
+                img.addProperty("user_id", userId);
                 img.addProperty("size", bytes.length);
-                img.addProperty("img_url", "http://127.0.0.1:8090/img/upload_" + imageId + (png ? ".png" : ".jpg"));
+                img.addProperty("img_url", "http://127.0.0.1:8090/img/" + name);
                 store.list("uploads").add(img);
+                store.putFile(name, bytes);
                 return img;
             }
         });

@@ -323,8 +323,9 @@ public class OrderHandlers {
             return goods;
         });
 
-        // "comments" is a JSON array of {commodity_id, item_id (the SKU), commodity_score (1-5), note}, one
-        // for each of the order's goods; they join the commodities' comments and the order is done
+        // "comments" is a JSON array of {commodity_id, item_id (the SKU), commodity_score (1-5), note,
+        // imgs (the links of images uploaded before)}, one for each of the order's goods; they join the
+        // commodities' comments and the order is done
         s.post("/main/commentOrder", r -> {
             JsonObject user = r.requireUser();
             JsonObject order = order(store, Store.str(user, "user_id"), r.param("order_id"), "4");
@@ -362,7 +363,13 @@ public class OrderHandlers {
                 }
                 JsonObject content = new JsonObject();
                 content.addProperty("note", Store.str(c, "note").trim());
-                content.add("imgs", new JsonArray());
+                JsonArray imgs = new JsonArray();
+                for (JsonElement link : c.has("imgs") ? c.getAsJsonArray("imgs") : new JsonArray()) {
+                    JsonObject img = new JsonObject();
+                    img.add("m_url", link);
+                    imgs.add(img);
+                }
+                content.add("imgs", imgs);
                 JsonArray contents = new JsonArray();
                 contents.add(content);
                 comment.add("contents", contents);

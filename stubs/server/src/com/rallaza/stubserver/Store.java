@@ -33,6 +33,8 @@ public class Store {
 
     private final Map<String, JsonArray> collections = new HashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
+    /** Uploaded files by name. */
+    private final Map<String, byte[]> files = new HashMap<>();
 
     Store(File dir) {
         File[] files = dir.listFiles((d, name) -> name.endsWith(".json"));
@@ -50,6 +52,15 @@ public class Store {
                 throw new IllegalStateException("cannot read " + file, e);
             }
         }
+    }
+
+    public synchronized void putFile(String name, byte[] bytes) {
+        files.put(name, bytes);
+    }
+
+    /** The uploaded file of this name, or null. */
+    public synchronized byte[] file(String name) {
+        return files.get(name);
     }
 
     /** The collection's items (created empty if absent); change it in place to add or remove. */

@@ -28,8 +28,8 @@ import java.util.zip.DeflaterOutputStream;
  * The stand-in for the shop's backend: a small HTTP server on the loopback address that answers
  * the app's calls from the data in its Store. Each area registers its calls in its own
  * &lt;Area&gt;Handlers class, listed in register(). Answers are {"status_code":"1","data":...} or, for
- * a Refusal, {"status_code":"0","message":...}. GET /img/&lt;name&gt;.png answers a solid PNG whose colour
- * comes from the name. Every request is logged to stdout.
+ * a Refusal, {"status_code":"0","message":...}. GET /img/&lt;name&gt; answers the uploaded file of that
+ * name, else for a .png a solid PNG whose colour comes from the name. Every request is logged to stdout.
  */
 public class StubServer {
 
@@ -102,7 +102,11 @@ public class StubServer {
         String path = uri.getPath();
         String outcome;
         try {
-            if ("GET".equals(method) && path.startsWith("/img/") && path.endsWith(".png")) {
+            byte[] upload = "GET".equals(method) && path.startsWith("/img/") ? store.file(path.substring(5)) : null;
+            if (upload != null) {
+                outcome = "upload";
+                send(ex, 200, path.endsWith(".png") ? "image/png" : "image/jpeg", upload);
+            } else if ("GET".equals(method) && path.startsWith("/img/") && path.endsWith(".png")) {
                 outcome = "png";
                 send(ex, 200, "image/png", png(path.substring(5, path.length() - 4)));
             } else if (!endpoints.containsKey(method + " " + path)) {

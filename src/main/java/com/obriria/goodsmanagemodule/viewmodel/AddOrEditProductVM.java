@@ -2,10 +2,8 @@ package com.obriria.goodsmanagemodule.viewmodel;
 
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
-import android.net.Uri;
 import android.os.Bundle;
 import android.text.Editable;
-import android.util.Base64;
 import android.view.View;
 
 import com.google.gson.Gson;
@@ -20,8 +18,8 @@ import com.obriria.goodsmanagemodule.activity.LadderPriceSettingActivity;
 import com.obriria.goodsmanagemodule.activity.PriceSettingActivity;
 import com.obriria.goodsmanagemodule.activity.SelectStandardActivity;
 import com.obriria.goodsmanagemodule.callback.AddOrEditProductCB;
+import com.obriria.service.ImageUpload;
 import com.obriria.service.MainService;
-import com.velteren.commonlib.application.BaseApplication;
 import com.velteren.commonlib.bean.BaseData;
 import com.velteren.commonlib.httplib.HttpUtils;
 import com.velteren.commonlib.httplib.RxRequest;
@@ -31,10 +29,6 @@ import com.velteren.commonlib.rxbus.RxEvent;
 import com.velteren.commonlib.util.ToastUtil;
 import com.velteren.commonlib.viewmodel.BaseVM;
 
-import java.io.ByteArrayOutputStream;
-import java.io.FileInputStream;
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -413,7 +407,7 @@ public class AddOrEditProductVM extends BaseVM {
         fields.put("unit", unit);
         fields.put("skus", gson.toJson(skus()));
         fields.put("content", gson.toJson(content));
-        Observable<BaseData<Commodity>> call = upload(images).flatMap(urls -> {
+        Observable<BaseData<Commodity>> call = ImageUpload.upload(images).flatMap(urls -> {
             fields.put("imgs", gson.toJson(urls));
             return service().saveCommodity(fields);
         });
@@ -433,31 +427,5 @@ public class AddOrEditProductVM extends BaseVM {
 
     static MainService service() {
         return RxRequest.createService(MainService.class, 1);
-    }
-
-    /** The urls of the images, in their order: a url stays, a local file (path or uri) is uploaded. */
-    static Observable<List<String>> upload(List<String> images) {
-        return Observable.fromIterable(new ArrayList<>(images)).concatMap(image -> image.startsWith("http")
-                ? Observable.just(image)
-                : Observable.fromCallable(() -> Base64.encodeToString(read(image), Base64.NO_WRAP))
-                .flatMap(img -> service().uploadImage(img))
-                .map(reply -> {
-                    if (!"1".equals(reply.getStatus_code())) {
-                        throw new ToastCallback.Refused(reply.getMessage());
-                    }
-                    return reply.getData().getImg_url();
-                })).toList().toObservable();
-    }
-
-    private static byte[] read(String image) throws IOException {
-        try (InputStream in = image.startsWith("/") ? new FileInputStream(image)
-                : BaseApplication.getContext().getContentResolver().openInputStream(Uri.parse(image))) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buf = new byte[8192];
-            for (int n; (n = in.read(buf)) > 0; ) {
-                out.write(buf, 0, n);
-            }
-            return out.toByteArray();
-        }
     }
 }

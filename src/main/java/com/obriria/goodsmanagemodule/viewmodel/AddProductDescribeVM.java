@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.obriria.bean.mainmodule.ContentsBean;
 import com.obriria.goodsmanagemodule.callback.AddProductDescribeCB;
+import com.obriria.service.ImageUpload;
 import com.velteren.commonlib.httplib.HttpUtils;
 import com.velteren.commonlib.rxbus.EventInfo;
 import com.velteren.commonlib.rxbus.RxBus;
@@ -61,7 +62,7 @@ public class AddProductDescribeVM extends BaseVM {
             ToastUtil.showMsg("请输入商品描述");
             return;
         }
-        HttpUtils.request(subscription, AddOrEditProductVM.upload(images), new ToastCallback<List<String>>() {
+        HttpUtils.request(subscription, ImageUpload.upload(images), new ToastCallback<List<String>>() {
             @Override
             public void onSuccess(List<String> urls) {
                 ArrayList<ContentsBean> content = new ArrayList<>();

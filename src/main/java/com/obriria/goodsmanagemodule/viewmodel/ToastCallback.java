@@ -1,5 +1,6 @@
 package com.obriria.goodsmanagemodule.viewmodel;
 
+import com.obriria.service.ImageUpload;
 import com.velteren.commonlib.bean.Base;
 import com.velteren.commonlib.httplib.ServiceCallback;
 import com.velteren.commonlib.util.ToastUtil;
@@ -9,13 +10,6 @@ import com.velteren.commonlib.util.ToastUtil;
  */
 abstract class ToastCallback<T> implements ServiceCallback<T> {
 
-    /** A refusal met on the way (an image upload), carrying the server's message. */
-    static class Refused extends RuntimeException {
-        Refused(String message) {
-            super(message);
-        }
-    }
-
     @Override
     public void onDefeated(T data) {
         ToastUtil.showMsg(((Base) data).getMessage());
@@ -23,6 +17,6 @@ abstract class ToastCallback<T> implements ServiceCallback<T> {
 
     @Override
     public void onError(Throwable e) {
-        ToastUtil.showMsg(e instanceof Refused ? e.getMessage() : "网络连接失败，请稍后重试");
+        ToastUtil.showMsg(e instanceof ImageUpload.Refused ? e.getMessage() : "网络连接失败，请稍后重试");
     }
 }

@@ -1,5 +1,6 @@
 package com.rallaza.mainmodule.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 
@@ -10,13 +11,14 @@ import com.rallaza.mainmodule.callback.CommentCB;
 import com.rallaza.mainmodule.databinding.ActivityCommentBinding;
 import com.rallaza.mainmodule.viewmodel.CommentVM;
 import com.velteren.commonlib.activity.BaseTitleActivity;
+import com.velteren.commonlib.view.ImageSelectView;
 import com.velteren.commonlib.viewmodel.BaseVM;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 评价: a score and a text for each of an order's goods, sent together.
+ * 评价: a score, a text and images for each of an order's goods, sent together.
  */
 public class CommentActivity extends BaseTitleActivity implements CommentCB {
     private ActivityCommentBinding binding;
@@ -73,5 +75,14 @@ public class CommentActivity extends BaseTitleActivity implements CommentCB {
     @Override
     public void showCommentGoods(List<GoodsComment> goods) {
         adapter.setNewData(goods);
+    }
+
+    /** The images picked in the gallery go to the row that asked for them. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        for (int i = 0; i < binding.rv.getChildCount(); i++) {
+            ((ImageSelectView) binding.rv.getChildAt(i).findViewById(R.id.isv)).onGalleryResult(requestCode, resultCode, data);
+        }
     }
 }

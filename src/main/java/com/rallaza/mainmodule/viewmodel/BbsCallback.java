@@ -1,5 +1,6 @@
 package com.rallaza.mainmodule.viewmodel;
 
+import com.obriria.service.ImageUpload;
 import com.velteren.commonlib.bean.Base;
 import com.velteren.commonlib.httplib.ServiceCallback;
 import com.velteren.commonlib.util.ToastUtil;
@@ -17,6 +18,6 @@ public abstract class BbsCallback<T extends Base> implements ServiceCallback<T> 
 
     @Override
     public void onError(Throwable e) {
-        ToastUtil.showMsg("网络异常，请稍后再试");
+        ToastUtil.showMsg(e instanceof ImageUpload.Refused ? e.getMessage() : "网络异常，请稍后再试");
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.obriria.bean.mainmodule.Order;
+import com.obriria.service.ImageUpload;
 import com.obriria.service.MainService;
 import com.rallaza.mainmodule.bean.GoodsComment;
 import com.rallaza.mainmodule.callback.CommentCB;
@@ -20,11 +21,12 @@ import com.velteren.commonlib.util.ToastUtil;
 import com.velteren.commonlib.viewmodel.BaseVM;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 /**
  * Comments on the goods of the order of the screen's extra "order_id" (without it the user's
- * newest order that waits for comment): a score and a text for each.
+ * newest order that waits for comment): a score, a text and images for each.
  */
 public class CommentVM extends BaseVM {
     private final CommentCB callback;
@@ -61,8 +63,12 @@ public class CommentVM extends BaseVM {
                 });
     }
 
-    /** The comments to send, or null (and why, shown) when a score or a text is missing. */
-    public static String comments(List<GoodsComment> goods, int count) {
+    /**
+     * The comments to send, each with as many of links (in their order) as its goods has images, or
+     * null (and why, shown) when a score or a text is missing.
+     */
+    public static String comments(List<GoodsComment> goods, int count, List<String> links) {
+        Iterator<String> link = links.iterator();
         JsonArray comments = new JsonArray();
         for (GoodsComment g : goods.subList(0, Math.min(count, goods.size()))) {
             if (g.getCommodity_score() < 1) {
@@ -78,18 +84,29 @@ public class CommentVM extends BaseVM {
             c.addProperty("item_id", g.getItem_id());
             c.addProperty("commodity_score", g.getCommodity_score());
             c.addProperty("note", g.getNote().trim());
+            JsonArray imgs = new JsonArray();
+            for (int i = 0; i < g.getImgs().size(); i++) {
+                imgs.add(link.next());
+            }
+            c.add("imgs", imgs);
             comments.add(c);
         }
         return comments.size() == 0 ? null : comments.toString();
     }
 
+    /** Uploads the goods' images, then sends the comments with their links. */
     public void submit(View v) {
-        String comments = comments(goods, callback.getCommentCount());
-        if (comments == null) {
+        final int count = callback.getCommentCount();
+        List<String> images = new ArrayList<>();
+        for (GoodsComment g : goods.subList(0, Math.min(count, goods.size()))) {
+            images.addAll(g.getImgs());
+        }
+        if (comments(goods, count, images) == null) {
             return;
         }
         callback.showCommentLoading();
-        HttpUtils.request(subscription, RxRequest.createService(MainService.class, 1).commentOrder(orderId, comments),
+        HttpUtils.request(subscription, ImageUpload.upload(images).flatMap(urls ->
+                        RxRequest.createService(MainService.class, 1).commentOrder(orderId, comments(goods, count, urls))),
                 new OrderCallback<BaseData<Order>>() {
                     @Override
                     public void onSuccess(BaseData<Order> data) {

@@ -1,5 +1,6 @@
 package com.rallaza.mainmodule.viewmodel;
 
+import com.obriria.service.ImageUpload;
 import com.velteren.commonlib.bean.Base;
 import com.velteren.commonlib.httplib.ServiceCallback;
 import com.velteren.commonlib.util.ToastUtil;
@@ -17,7 +18,7 @@ public abstract class OrderCallback<T extends Base> implements ServiceCallback<T
 
     @Override
     public void onError(Throwable e) {
-        onFailed("网络异常，请稍后重试");
+        onFailed(e instanceof ImageUpload.Refused ? e.getMessage() : "网络异常，请稍后重试");
     }
 
     protected void onFailed(String message) {

@@ -13,9 +13,12 @@ import com.rallaza.mainmodule.callback.PostCB;
 import com.obriria.bean.mainmodule.BbsCategory;
 import com.obriria.bean.mainmodule.BbsInsertResult;
 import com.obriria.bean.mainmodule.MessageDetail;
+import com.obriria.service.ImageUpload;
 import com.obriria.service.MainService;
 
 import java.util.List;
+
+import io.reactivex.Observable;
 
 /**
  * A new post: its category, title and blocks of text with images.
@@ -39,7 +42,8 @@ public class PostVM extends BaseVM {
     }
 
     /**
-     * Sends the post; callback.onPostSubmit() when it is stored, onPostCancel() when it is not.
+     * Uploads the blocks' images, then sends the post with their links; callback.onPostSubmit()
+     * when it is stored, onPostCancel() when it is not.
      */
     public void submit(String cateId, String title, List<MessageDetail.ContentsBean> contents) {
         String refusal = cateId == null ? "请选择分类" : TextUtils.isEmpty(title.trim()) ? "请输入标题"
@@ -49,8 +53,11 @@ public class PostVM extends BaseVM {
             callback.onPostCancel();
             return;
         }
-        HttpUtils.request(subscription, RxRequest.createService(MainService.class, 1)
-                        .addBbs(cateId, title.trim(), new Gson().toJson(contents)),
+        Observable<BaseData<BbsInsertResult>> call = Observable.fromIterable(contents)
+                .concatMap(block -> ImageUpload.upload(block.getImgs()).map(urls -> new MessageDetail.ContentsBean(block.getNote(), urls)))
+                .toList().toObservable()
+                .flatMap(blocks -> RxRequest.createService(MainService.class, 1).addBbs(cateId, title.trim(), new Gson().toJson(blocks)));
+        HttpUtils.request(subscription, call,
                 new BbsCallback<BaseData<BbsInsertResult>>() {
                     @Override
                     public void onSuccess(BaseData<BbsInsertResult> data) {

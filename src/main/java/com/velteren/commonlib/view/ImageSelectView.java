@@ -22,9 +22,10 @@ import java.util.List;
 
 /**
  * Grid of chosen images followed by an add cell. The add cell opens the gallery's
- * BeautyImageSelectActivity for a result (request REQUEST_SELECT_IMAGE, extra "max_count" = how many
- * more may be picked); the hosting activity hands its onActivityResult to onGalleryResult, which reads the
- * picked paths from the result's "selected_paths" string list. A chosen image is removed with its ×.
+ * BeautyImageSelectActivity for a result (request REQUEST_SELECT_IMAGE unless setRequestCode gives
+ * another, extra "max_count" = how many more may be picked); the hosting activity hands its
+ * onActivityResult to onGalleryResult, which reads the picked paths from the result's
+ * "selected_paths" string list. A chosen image is removed with its ×.
  */
 public class ImageSelectView extends TagLayout {
     public static final int REQUEST_SELECT_IMAGE = 111;
@@ -33,7 +34,8 @@ public class ImageSelectView extends TagLayout {
     private static final String GALLERY_ACTIVITY = "com.renvovik.gallery.activity.BeautyImageSelectActivity";
     private static final int MAX_COUNT = 9;
 
-    private final ArrayList<String> selectedPaths = new ArrayList<>();
+    private ArrayList<String> selectedPaths = new ArrayList<>();
+    private int requestCode = REQUEST_SELECT_IMAGE;
     private final int cellSize;
 
     public ImageSelectView(Context context) {
@@ -60,10 +62,25 @@ public class ImageSelectView extends TagLayout {
     }
 
     /**
+     * Shows paths and keeps them: the images picked and removed here change this very list.
+     */
+    public void setPathList(ArrayList<String> paths) {
+        selectedPaths = paths;
+        refresh();
+    }
+
+    /**
+     * The request the gallery is opened for, one for each of these views that share a screen.
+     */
+    public void setRequestCode(int requestCode) {
+        this.requestCode = requestCode;
+    }
+
+    /**
      * @return true when the result was this view's gallery request
      */
     public boolean onGalleryResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode != REQUEST_SELECT_IMAGE) return false;
+        if (requestCode != this.requestCode) return false;
         if (resultCode == Activity.RESULT_OK && data != null) {
             ArrayList<String> paths = data.getStringArrayListExtra(EXTRA_SELECTED_PATHS);
             if (paths != null) {
@@ -83,7 +100,7 @@ public class ImageSelectView extends TagLayout {
         }
         Intent intent = new Intent().setClassName(getContext(), GALLERY_ACTIVITY);
         intent.putExtra(EXTRA_MAX_COUNT, MAX_COUNT - selectedPaths.size());
-        ((Activity) context).startActivityForResult(intent, REQUEST_SELECT_IMAGE);
+        ((Activity) context).startActivityForResult(intent, requestCode);
     }
 
     private void refresh() {

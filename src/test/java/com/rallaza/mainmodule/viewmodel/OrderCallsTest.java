@@ -188,7 +188,7 @@ public class OrderCallsTest {
         vm.getCommentGoods();
         List<GoodsComment> goods = (List<GoodsComment>) last("showCommentGoods", 1)[1];
         assertEquals(2, goods.size());
-        assertNull(CommentVM.comments(goods, 2));
+        assertNull(CommentVM.comments(goods, 2, new ArrayList<String>()));
 
         goods.get(0).setNote("砖面平整");
         goods.get(1).setNote("防滑");
