@@ -482,11 +482,14 @@ public class BbsJobsTest {
         assertFalse(list.getSrl().isRefreshing());
     }
 
-    /** A post that is gone is told; a failing server is told on the messages tab, whose pull then ends. */
+    /** A post that is gone is told, and its share does nothing; a failing server is told on the messages tab, whose pull then ends. */
     @Test
     public void aMissingPostAndAFailingServerAreTold() throws Exception {
-        post("99");
+        Activity gone = post("99");
         awaitToast("帖子不存在");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(root(gone), "分享");
         MainActivity main = messages();
         server.server().stop();
         ViewGroup swrl = (ViewGroup) main.findViewById(R.id.cdl).getParent();

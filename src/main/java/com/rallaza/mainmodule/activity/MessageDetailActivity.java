@@ -143,8 +143,11 @@ public class MessageDetailActivity extends BaseTitleActivity implements UMShareL
 
     @Override
     public void initTitle() {
-        // Share URL and title are read straight from detail, so the detail must already be loaded
-        // when the share item is tapped.
+        // Share URL and title are read straight from detail, so sharing does nothing until the
+        // detail has loaded.
+        if (viewModel.detail.get() == null) {
+            return;
+        }
         if (PermissionCompat.getInstance().checkAboutSharePermission(this)) {
             UMWeb web = new UMWeb(viewModel.detail.get().getShare_url());
             web.setTitle(viewModel.detail.get().getTitle());
