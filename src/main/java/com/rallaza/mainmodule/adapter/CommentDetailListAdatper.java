@@ -24,8 +24,9 @@ public class CommentDetailListAdatper extends BaseDataBindingAdapter {
         binding.setData(item);
         // Rows are reused, so images from the previously bound comment are removed first.
         binding.llImgs.removeAllViews();
-        // Only the first contents entry is shown. When contents is empty, tvComment is not set
-        // here.
+        binding.tvComment.setText("");
+        // Only the first contents entry is shown. When contents is empty, tvComment is left
+        // empty.
         if (item.getContents().size() > 0) {
             binding.tvComment.setText(item.getContents().get(0).getNote());
             // show at most three images, the last one without a right margin
