@@ -350,7 +350,13 @@ public class ItemMerchantBindingImpl extends ItemMerchantBinding  {
 
 
                     // read Float.valueOf(Data.score)
-                    DataScoreInt0 = android.databinding.ViewDataBinding.safeUnbox(java.lang.Float.valueOf(DataScore));
+                    if (DataScore != null) {
+                        try {
+                            DataScoreInt0 = android.databinding.ViewDataBinding.safeUnbox(java.lang.Float.valueOf(DataScore));
+                        } catch (NumberFormatException e) {
+                            DataScoreInt0 = 0f;
+                        }
+                    }
             }
             if ((dirtyFlags & 0x10804L) != 0) {
                     if (Data != null) {
@@ -463,12 +469,11 @@ public class ItemMerchantBindingImpl extends ItemMerchantBinding  {
 
                 moreThanOneGoods = (dirtyFlags & 0x400000L) != 0 && goodsInfoSize > 1;
                 noGoods = (dirtyFlags & 0x2000000L) != 0 && goodsInfoSize == 0;
-                threeGoods = (dirtyFlags & 0x1000000L) != 0 && goodsInfoSize == 3;
+                threeGoods = (dirtyFlags & 0x1000000L) != 0 && goodsInfoSize > 2;
         }
         // A null list forces both count flags false and noGoods true, overriding the size tests.
-        // By size: 0 hides the image row, 1 shows only the first slot, 2 shows two, and exactly 3
-        // shows all three. A size of 4 or more hides the third slot, because threeGoods needs size
-        // == 3.
+        // By size: 0 hides the image row, 1 shows only the first slot, 2 shows two, and 3 or more
+        // shows all three. Items past the third have no slot.
         if ((dirtyFlags & 0x12004L) != 0) {
 
                 if (!goodsInfoNotNull) {
