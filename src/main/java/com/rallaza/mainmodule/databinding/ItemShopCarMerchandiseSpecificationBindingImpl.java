@@ -184,7 +184,11 @@ public class ItemShopCarMerchandiseSpecificationBindingImpl extends ItemShopCarM
 
 
                     // read Integer.valueOf(data.stock)
-                    dataStockInt = safeUnbox(java.lang.Integer.valueOf(dataStock));
+                    try {
+                        dataStockInt = safeUnbox(java.lang.Integer.valueOf(dataStock));
+                    } catch (java.lang.NumberFormatException e) {
+                        dataStockInt = 0;
+                    }
             }
             if ((dirtyFlags & 0x45L) != 0) {
 
