@@ -92,12 +92,14 @@ public class MerchantMainFragment extends BaseRecyclerViewFragment implements Me
      * A null list leaves the matching part of the screen as it is.
      */
     public void updateBannersAndCommodities(List<Banner.CommomBanner> bannersBeans, List<Commodity> commodityInfoBeans) {
-        viewModel.bannersBeans = bannersBeans;
+        if (bannersBeans != null) {
+            viewModel.bannersBeans = bannersBeans;
+        }
         viewModel.commodityInfoBeans = commodityInfoBeans;
         if (viewModel.commodityInfoBeans != null) {
             adapter.notifyDataChangedAfterLoadMore(true, viewModel.commodityInfoBeans);
         }
-        if (viewModel.bannersBeans != null) {
+        if (bannersBeans != null) {
             updateBanner();
         }
     }
