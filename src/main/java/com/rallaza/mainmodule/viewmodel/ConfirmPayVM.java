@@ -91,6 +91,9 @@ public class ConfirmPayVM extends BaseVM {
     }
 
     public void onPlatformCouponClick(View v) {
+        if (payInfo.get() == null) {
+            return;
+        }
         HttpUtils.request(subscription, service().getPlatformCoupon(payInfo.get().getOrder_pay_amount()),
                 new OrderCallback<BaseListData<Coupon>>() {
                     @Override
