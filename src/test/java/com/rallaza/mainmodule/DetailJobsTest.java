@@ -244,6 +244,21 @@ public class DetailJobsTest {
     }
 
     @Test
+    public void aCombinationWithoutASkuAddsNothingAfterOneThatHadOne() {
+        server.login(BUYER_PHONE);
+        Activity detail = detail("1");
+        click(root(detail), "颜色 规格");
+        View spec = window();
+        click(spec, "米白");
+        click(spec, "800x800");
+        click(spec, "浅灰");
+        assertEquals("马可波罗 米白抛釉砖 800x800|关闭|颜色|米白|浅灰|规格|800x800|600x1200|购买数量|-|1|+|加入购物车|立即购买|", shown(spec));
+        click(spec, "加入购物车");
+        assertEquals("请选择规格", ShadowToast.getTextOfLatestToast());
+        assertEquals("", cart());
+    }
+
+    @Test
     public void aMissingCommodityOrAFailingServerIsTold() {
         Activity gone = Screens.open(MerchandiseDetailActivity.class, new Intent().setClassName(app, MerchandiseDetailActivity.class.getName())
                 .putExtra("commodity_id", "99"));

@@ -150,6 +150,10 @@ public class ChooseSpecificationWindow extends PopupWindow implements ChooseSpec
                                 }
                                 //如果全部规格已选择
                                 if (selectFinish) {
+                                    productId = null;
+                                    setStock(null);
+                                    binding.tvPrice.setText("");
+                                    binding.tvStock.setText("");
                                     // The loop does not stop at a match, so if several SKUs match,
                                     // the last one wins.
                                     for (SkuBean sku :
