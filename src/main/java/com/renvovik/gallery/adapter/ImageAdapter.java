@@ -190,7 +190,6 @@ public class ImageAdapter extends RecyclerView.Adapter {
 	 * affected rows.
 	 */
 	public void setChecked(int position, boolean checked) {
-		items.get(position).setChecked(checked);
 		if (checked) { // 选中图片
 			if (selectedPaths.size() < maxCount) { // 添加
 				selectedPaths.add(items.get(position).getPath());
