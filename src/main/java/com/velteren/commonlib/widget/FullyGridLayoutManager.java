@@ -104,7 +104,7 @@ public class FullyGridLayoutManager extends GridLayoutManager {
         }
         if (position < state.getItemCount()) {
             // 只有item不为空才能获得到这个Item
-            View child = recycler.getViewForPosition(0);
+            View child = recycler.getViewForPosition(position);
             if (child != null) {
                 RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) child.getLayoutParams();
                 // Padding is passed to getChildMeasureSpec so the child's spec is reduced by this
