@@ -82,7 +82,7 @@ public class FullyLinearLayoutManager extends LinearLayoutManager {
         }
         if (position < state.getItemCount()) {
             // 只有item不为空才能获得到这个Item
-            View child = recycler.getViewForPosition(0);
+            View child = recycler.getViewForPosition(position);
             if (child != null) {
                 RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) child.getLayoutParams();
                 final int horizontalPadding = getPaddingLeft() + getPaddingRight();
