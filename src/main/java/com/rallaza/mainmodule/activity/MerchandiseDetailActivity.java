@@ -67,12 +67,12 @@ public class MerchandiseDetailActivity extends BaseActivity implements Merchandi
     }
 
     @Override
-    public void onFavoriteToggle() {
+    public void onAddToCart() {
         detailFragment.addToCartOrSelectSpec();
     }
 
     @Override
-    public void onAddToCart() {
+    public void onCallMerchant() {
         CommonUtils.callPhone(this, detailFragment.getProviderPhone());
     }
 
@@ -82,7 +82,7 @@ public class MerchandiseDetailActivity extends BaseActivity implements Merchandi
     }
 
     @Override
-    public void onShareProduct() {
+    public void onOpenShop() {
         // detailFragment is assigned in initView, so it is null only before that runs; the other
         // handlers assume it is set.
         if(detailFragment != null){

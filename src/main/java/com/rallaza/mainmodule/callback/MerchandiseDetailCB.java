@@ -6,11 +6,11 @@ import com.velteren.commonlib.callback.BaseCB;
  * Four actions that take no arguments, so any product data they need must come from elsewhere.
  */
 public interface MerchandiseDetailCB extends BaseCB {
-    void onAddToCart();
+    void onCallMerchant();
 
     void onBuyNow();
 
-    void onShareProduct();
+    void onOpenShop();
 
-    void onFavoriteToggle();
+    void onAddToCart();
 }

@@ -7,31 +7,31 @@ import java.util.List;
 
 public interface MerchandiseDetailFragmentCB extends BaseCB {
 
-    void showCommodityDetail(CommodityDetail commodityDetail);
+    void shareCommodity(CommodityDetail commodityDetail);
 
     void showCommodityImages(List<String> commodityImageList);
 
     void showOrderComments(List<CommodityDetail.OrderComment> orderCommentList);
 
-    void showDetailPlaceholder();
+    void closeDetail();
 
     /**
-     * The commodity id, SKU name and share URL are all read back from the implementer instead of
+     * The selected product id, count and stock are all read back from the implementer instead of
      * being passed in.
      */
-    String getCommodityId();
+    String getSelectedProductId();
 
-    void showProgress();
+    void showSpecificationWindow();
 
-    void hideProgress();
+    void showCommentList();
 
-    void showEmptyState();
+    void showCommodityInfo();
 
-    String getSkuName();
+    String getSelectedCount();
 
-    void onSpecificationSelected();
+    void onAddedToCart();
 
-    String getShareUrl();
+    String getSelectedStock();
 
-    void onRetry();
+    void showCouponWindow();
 }

@@ -84,7 +84,7 @@ public class MerchandiseDetailFragment extends BaseFragment implements UMShareLi
     }
 
     @Override
-    public void showDetailPlaceholder() {
+    public void closeDetail() {
         // Leaves the page by sending a back press to the host activity.
         getActivity().onBackPressed();
     }
@@ -110,7 +110,7 @@ public class MerchandiseDetailFragment extends BaseFragment implements UMShareLi
     }
 
     @Override
-    public void onRetry() {
+    public void showCouponWindow() {
         // The window is built once, with the coupons of the detail loaded at that moment; later
         // calls reuse it even if the detail has been reloaded.
         if (couponWindow == null) {
@@ -120,14 +120,14 @@ public class MerchandiseDetailFragment extends BaseFragment implements UMShareLi
     }
 
     @Override
-    public void showProgress() {
+    public void showSpecificationWindow() {
         // Opens the specification window, which is built in initAll; it must not be called before
         // that.
         specificationWindow.showAtLocation(binding.getRoot(), Gravity.BOTTOM, 0, 0);
     }
 
     @Override
-    public void hideProgress() {
+    public void showCommentList() {
         // Only a MerchandiseDetailActivity host can switch to the comment fragment; any other host
         // ignores the call.
         if (getActivity() instanceof MerchandiseDetailActivity) {
@@ -145,7 +145,7 @@ public class MerchandiseDetailFragment extends BaseFragment implements UMShareLi
     }
 
     @Override
-    public void showEmptyState() {
+    public void showCommodityInfo() {
         // A missing provider or a score that is not a number throws here; the error is swallowed
         // and the rating bar keeps its previous value.
         try {
@@ -212,19 +212,19 @@ public class MerchandiseDetailFragment extends BaseFragment implements UMShareLi
     }
 
     @Override
-    public String getCommodityId() {
+    public String getSelectedProductId() {
         // Taken from the specification window, not from the commodityId argument.
         return specificationWindow.getProductId();
     }
 
     @Override
-    public String getSkuName() {
+    public String getSelectedCount() {
         // Returns the window's current count.
         return specificationWindow.getCurrentNum();
     }
 
     @Override
-    public void showCommodityDetail(CommodityDetail detail) {
+    public void shareCommodity(CommodityDetail detail) {
         UMWeb web = new UMWeb(detail.getShare_url());
         web.setTitle(detail.getCommodity_name());
         // getImgs must not be null; the first image becomes the share thumbnail, and with none the
@@ -240,13 +240,13 @@ public class MerchandiseDetailFragment extends BaseFragment implements UMShareLi
     }
 
     @Override
-    public void onSpecificationSelected() {
+    public void onAddedToCart() {
         binding.vRedPoint.setVisibility(View.VISIBLE);
     }
 
 
     @Override
-    public String getShareUrl() {
+    public String getSelectedStock() {
         // Returns the stock value held by the specification window.
         return specificationWindow.getStock();
     }
@@ -269,7 +269,7 @@ public class MerchandiseDetailFragment extends BaseFragment implements UMShareLi
         if (viewModel.commodityDetail.get().getSepc_val() != null && viewModel.commodityDetail.get().getSepc_val().size() != 0) {
             viewModel.addCartStore();
         } else {
-            showProgress();
+            showSpecificationWindow();
         }
     }
 
@@ -279,7 +279,7 @@ public class MerchandiseDetailFragment extends BaseFragment implements UMShareLi
         if (viewModel.commodityDetail.get().getSepc_val() != null && viewModel.commodityDetail.get().getSepc_val().size() != 0) {
             viewModel.buyNow();
         } else {
-            showProgress();
+            showSpecificationWindow();
         }
     }
 

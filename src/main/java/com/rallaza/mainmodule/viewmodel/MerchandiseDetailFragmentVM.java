@@ -43,7 +43,7 @@ public class MerchandiseDetailFragmentVM extends BaseVM implements MerchandiseDe
                         commodityDetail.set(detail);
                         callback.showCommodityImages(detail.getImgs());
                         callback.showOrderComments(detail.getOrder_comment());
-                        callback.showEmptyState();
+                        callback.showCommodityInfo();
                     }
 
                     @Override
@@ -69,12 +69,12 @@ public class MerchandiseDetailFragmentVM extends BaseVM implements MerchandiseDe
         if (detail.getSepc_val() == null || detail.getSepc_val().isEmpty()) {
             return detail.getSku() == null || detail.getSku().isEmpty() ? "" : detail.getSku().get(0).getProduct_id();
         }
-        if (callback.getCommodityId() == null) {
+        if (callback.getSelectedProductId() == null) {
             ToastUtil.showMsg("请选择规格");
-            callback.showProgress();
+            callback.showSpecificationWindow();
             return null;
         }
-        return callback.getCommodityId();
+        return callback.getSelectedProductId();
     }
 
     /**
@@ -82,7 +82,7 @@ public class MerchandiseDetailFragmentVM extends BaseVM implements MerchandiseDe
      */
     private boolean inStock(String num) {
         try {
-            if (Integer.valueOf(num) > Integer.valueOf(callback.getShareUrl())) {
+            if (Integer.valueOf(num) > Integer.valueOf(callback.getSelectedStock())) {
                 ToastUtil.showMsg("库存不足");
                 return false;
             }
@@ -94,7 +94,7 @@ public class MerchandiseDetailFragmentVM extends BaseVM implements MerchandiseDe
 
     public void addCartStore() {
         String productId = chosenProductId();
-        String num = callback.getSkuName();
+        String num = callback.getSelectedCount();
         if (productId == null || !inStock(num)) {
             return;
         }
@@ -105,7 +105,7 @@ public class MerchandiseDetailFragmentVM extends BaseVM implements MerchandiseDe
                     @Override
                     public void onSuccess(Base base) {
                         ToastUtil.showMsg("已加入购物车");
-                        callback.onSpecificationSelected();
+                        callback.onAddedToCart();
                     }
 
                     @Override
@@ -122,7 +122,7 @@ public class MerchandiseDetailFragmentVM extends BaseVM implements MerchandiseDe
 
     public void buyNow() {
         String productId = chosenProductId();
-        String num = callback.getSkuName();
+        String num = callback.getSelectedCount();
         if (productId == null || !inStock(num)) {
             return;
         }
@@ -186,27 +186,27 @@ public class MerchandiseDetailFragmentVM extends BaseVM implements MerchandiseDe
 
     public void getCoupon(View view) {
         if (commodityDetail.get() != null) {
-            callback.onRetry();
+            callback.showCouponWindow();
         }
     }
 
     public void chooseSpecification(View view) {
         if (commodityDetail.get() != null) {
-            callback.showProgress();
+            callback.showSpecificationWindow();
         }
     }
 
     public void gotoCommentList(View view) {
-        callback.hideProgress();
+        callback.showCommentList();
     }
 
     public void ivBackClick(View view) {
-        callback.showDetailPlaceholder();
+        callback.closeDetail();
     }
 
     public void ivShareClick(View view) {
         if (commodityDetail.get() != null) {
-            callback.showCommodityDetail(commodityDetail.get());
+            callback.shareCommodity(commodityDetail.get());
         }
     }
 

@@ -25,17 +25,17 @@ public class MerchandiseDetailVM extends BaseVM {
 
     //联系商家
     public void onCallClick(View view) {
-        callback.onAddToCart();
+        callback.onCallMerchant();
     }
 
     //进入店铺
     public void onShopClick(View view) {
-        callback.onShareProduct();
+        callback.onOpenShop();
     }
 
     //加入购物车
     public void onAddCartClick(View view) {
-        callback.onFavoriteToggle();
+        callback.onAddToCart();
     }
 
     //立即购买

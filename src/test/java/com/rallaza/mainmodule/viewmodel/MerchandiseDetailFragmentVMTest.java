@@ -41,7 +41,7 @@ public class MerchandiseDetailFragmentVMTest {
     public StubServerRule server = new StubServerRule();
 
     private final List<Object[]> calls = new ArrayList<>();
-    /** The screen's answers: getCommodityId = the chosen SKU, getSkuName = count, getShareUrl = stock. */
+    /** The screen's answers: the chosen SKU, its count and its stock. */
     private final Map<String, String> answers = new HashMap<>();
     private MerchandiseDetailFragmentVM vm;
 
@@ -62,13 +62,13 @@ public class MerchandiseDetailFragmentVMTest {
                 (proxy, method, args) -> answers.containsKey(method.getName()) ? answers.get(method.getName()) : method.invoke(recorder, args)));
         vm.commodityId = "90";
         vm.getCommondityDetail();
-        await(() -> named(calls, "showEmptyState").size() == 1);
+        await(() -> named(calls, "showCommodityInfo").size() == 1);
     }
 
     private void choose(String productId, String count, String stock) {
-        answers.put("getCommodityId", productId);
-        answers.put("getSkuName", count);
-        answers.put("getShareUrl", stock);
+        answers.put("getSelectedProductId", productId);
+        answers.put("getSelectedCount", count);
+        answers.put("getSelectedStock", stock);
     }
 
     private static void awaitToast(String text) {
@@ -97,10 +97,10 @@ public class MerchandiseDetailFragmentVMTest {
     public void theShopCarAddsUpTheSameSkuWithinItsStock() {
         server.login(StubServerRule.BUYER_PHONE);
         vm.addCartStore();
-        assertEquals(1, named(calls, "showProgress").size());
+        assertEquals(1, named(calls, "showSpecificationWindow").size());
         choose("92", "5", "7");
         vm.addCartStore();
-        await(() -> named(calls, "onSpecificationSelected").size() == 1);
+        await(() -> named(calls, "onAddedToCart").size() == 1);
         vm.addCartStore();
         awaitToast("库存不足");
         assertEquals(1, cart().size());
