@@ -86,7 +86,7 @@ public class LifeServiceDetailActivity extends BaseTitleActivity implements Life
     }
 
     @Override
-    public void initTitle() {
+    public void showServiceDetail() {
         binding.crv.setRefreshing(false);
         // Clearing first keeps exactly one header when this runs again after a refresh.
         adapter.removeAllHeaderView();
@@ -101,12 +101,12 @@ public class LifeServiceDetailActivity extends BaseTitleActivity implements Life
     }
 
     @Override
-    public void showDetailTitle(String phone) {
+    public void callServicePhone(String phone) {
         CommonUtils.callPhone(this,phone);
     }
 
     @Override
-    public void getNavigationIconResId() {
+    public void showMapChooser() {
         ChooseMapWindow.MapInfo mapInfo=new ChooseMapWindow.MapInfo();
         // Called by LifeServiceDetailVM.onNavigationClick only once the detail has loaded.
         mapInfo.setLatitude(viewModel.lifeServiceDetail.get().getLatitude());
@@ -117,8 +117,8 @@ public class LifeServiceDetailActivity extends BaseTitleActivity implements Life
     }
 
     @Override
-    public void showDetailContent(String content) {
-        setTitle(content);
+    public void showServiceName(String name) {
+        setTitle(name);
     }
 
     @Override

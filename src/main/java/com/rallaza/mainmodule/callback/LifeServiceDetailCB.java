@@ -3,14 +3,11 @@ package com.rallaza.mainmodule.callback;
 import com.velteren.commonlib.callback.BaseCB;
 
 public interface LifeServiceDetailCB extends BaseCB {
-    void initTitle();
+    void showServiceDetail();
 
-    void getNavigationIconResId();
+    void showMapChooser();
 
-    /**
-     * Title and content arrive through separate calls.
-     */
-    void showDetailTitle(String title);
+    void callServicePhone(String phone);
 
-    void showDetailContent(String content);
+    void showServiceName(String name);
 }

@@ -67,20 +67,20 @@ public class LifeServiceDetailVM extends BaseVM {
                             }
                         }
                         lifeServiceDetail.set(detail);
-                        callback.showDetailContent(detail.getInfo_name());
-                        callback.initTitle();
+                        callback.showServiceName(detail.getInfo_name());
+                        callback.showServiceDetail();
                     }
 
                     @Override
                     public void onDefeated(BaseData<LifeService> data) {
                         ToastUtil.showMsg(data.getMessage());
-                        callback.initTitle();
+                        callback.showServiceDetail();
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         ToastUtil.showMsg(BaseApplication.getContext().getString(R.string.life_net_error));
-                        callback.initTitle();
+                        callback.showServiceDetail();
                     }
                 });
     }
@@ -97,14 +97,14 @@ public class LifeServiceDetailVM extends BaseVM {
 
     public void onCallClick(View view) {
         if (lifeServiceDetail.get() != null) {
-            callback.showDetailTitle(lifeServiceDetail.get().getInfo_tel());
+            callback.callServicePhone(lifeServiceDetail.get().getInfo_tel());
         }
     }
 
     /** Opens the map chooser once the place is known. */
     public void onNavigationClick(View view) {
         if (lifeServiceDetail.get() != null) {
-            callback.getNavigationIconResId();
+            callback.showMapChooser();
         }
     }
 }

@@ -49,16 +49,16 @@ public class LifeCallsTest {
         Bundle bundle = new Bundle();
         bundle.putString("id", "1");
         LifeServiceDetailVM vm = new LifeServiceDetailVM(withBundle(LifeServiceDetailCB.class, bundle));
-        await(() -> named(calls, "initTitle").size() == 1);
+        await(() -> named(calls, "showServiceDetail").size() == 1);
         StringBuilder rows = new StringBuilder();
         for (ContentBean row : vm.contentBeans) {
             rows.append(row.getNote() != null ? "note " : "img ");
         }
         assertEquals("note img img note ", rows.toString());
         assertEquals(2, vm.imageUrls.size());
-        assertEquals("洁家保洁", named(calls, "showDetailContent").get(0)[1]);
+        assertEquals("洁家保洁", named(calls, "showServiceName").get(0)[1]);
         vm.onCallClick(null);
-        assertEquals("01062000001", named(calls, "showDetailTitle").get(0)[1]);
+        assertEquals("01062000001", named(calls, "callServicePhone").get(0)[1]);
     }
 
     @Test
