@@ -135,14 +135,14 @@ public class MessageDetailActivity extends BaseTitleActivity implements UMShareL
     private boolean onMenuItemSelected(MenuItem item) {
         int i = item.getItemId();
         if (i == R.id.share) {
-            initTitle();
+            sharePost();
         }
         // Always reports the menu item as not consumed, also after starting a share.
         return false;
     }
 
     @Override
-    public void initTitle() {
+    public void sharePost() {
         // Share URL and title are read straight from detail, so sharing does nothing until the
         // detail has loaded.
         if (viewModel.detail.get() == null) {
@@ -189,7 +189,7 @@ public class MessageDetailActivity extends BaseTitleActivity implements UMShareL
      * message head from the detail contents.
      */
     @Override
-    public void getNavigationIconResId() {
+    public void showMessageDetail() {
         setTitle(viewModel.getPage() + "/" + viewModel.detail.get().getComment_pages());
         flipOverAdapter.notifyDataSetChanged();
         headBinding.setVm(viewModel);
@@ -257,7 +257,7 @@ public class MessageDetailActivity extends BaseTitleActivity implements UMShareL
 
 
     @Override
-    public void initNavigationListener() {
+    public void scrollToComments() {
         binding.crv.getRv().scrollToPosition(1);
         if (commentAdapter.getData().size() > 0) {
             int[] location = new int[2];
@@ -318,30 +318,29 @@ public class MessageDetailActivity extends BaseTitleActivity implements UMShareL
     }
 
     /**
-     * replyInfo is a "、"-separated name list. For "a、b" with replySum 5, 2 names < 5 gives
-     * "a、b等5人点赞". An empty replyInfo leaves the previous text unchanged.
+     * likeNames is a "、"-separated name list. For "a、b" with likeCount 5, 2 names < 5 gives
+     * "a、b等5人点赞". An empty likeNames leaves the previous text unchanged.
      */
     @Override
-    public void onReplyError(int replySum, String replyInfo) {
-        if (!TextUtils.isEmpty(replyInfo)) {
-            String[] names = replyInfo.split("、");
+    public void showLikeInfo(int likeCount, String likeNames) {
+        if (!TextUtils.isEmpty(likeNames)) {
+            String[] names = likeNames.split("、");
             // More likes than listed names: append the total count
-            if (names.length < replySum) {
-                headBinding.tvGiveinfo.setText(replyInfo + "等" + replySum + "人点赞");
+            if (names.length < likeCount) {
+                headBinding.tvGiveinfo.setText(likeNames + "等" + likeCount + "人点赞");
             } else {
-                headBinding.tvGiveinfo.setText(replyInfo);
+                headBinding.tvGiveinfo.setText(likeNames);
             }
         }
     }
 
     @Override
-    public void showDetailToast(String toast) {
-        // The message is shown in the title bar, not as a toast.
-        setTitle(toast);
+    public void showCommentPage(String page) {
+        setTitle(page);
     }
 
     @Override
-    public void hideReplyBox() {
+    public void clearComments() {
         binding.crv.setRefreshing(false);
         // Ends any refresh and tells the adapter to treat its content as a fresh, cleared load.
         commentAdapter.notifyDataChangedAfterLoadMore(true);

@@ -6,25 +6,22 @@ import com.obriria.bean.mainmodule.MessageComment;
 import java.util.List;
 
 public interface MessageDetailCB extends BaseCB {
-    void initTitle();
+    void sharePost();
 
-    void getNavigationIconResId();
+    void showMessageDetail();
 
-    void initNavigationListener();
+    void scrollToComments();
 
     /**
      * Unlike most list callbacks here, isRefresh comes before the list.
      */
     void showComments(boolean isRefresh, List<MessageComment> commentList);
 
-    /**
-     * Reply failures carry both a numeric code and a message text.
-     */
-    void onReplyError(int errorCode, String errorMesssage);
+    void showLikeInfo(int likeCount, String likeNames);
 
-    void showDetailToast(String message);
+    void showCommentPage(String page);
 
-    void hideReplyBox();
+    void clearComments();
 
     void onCommentLikeChanged(int commentPosition);
 }

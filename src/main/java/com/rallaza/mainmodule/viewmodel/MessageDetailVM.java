@@ -103,8 +103,8 @@ public class MessageDetailVM extends BaseVM {
                             flipList.add(String.valueOf(i));
                         }
                         zanNum.set(toInt(d.getGive_sum()));
-                        callback.getNavigationIconResId();
-                        callback.onReplyError(zanNum.get(), d.getGive_info());
+                        callback.showMessageDetail();
+                        callback.showLikeInfo(zanNum.get(), d.getGive_info());
                     }
                 });
     }
@@ -132,11 +132,11 @@ public class MessageDetailVM extends BaseVM {
                         page.set(wanted);
                         callback.showComments(clear, data.getData());
                         if (detail.get() != null) {
-                            callback.showDetailToast(wanted + "/" + detail.get().getComment_pages());
+                            callback.showCommentPage(wanted + "/" + detail.get().getComment_pages());
                         }
                         if (pagePicked) {
                             pagePicked = false;
-                            callback.initNavigationListener();
+                            callback.scrollToComments();
                         }
                     }
 
@@ -159,7 +159,7 @@ public class MessageDetailVM extends BaseVM {
      */
     private void failed(boolean clear) {
         if (clear) {
-            callback.hideReplyBox();
+            callback.clearComments();
         } else {
             callback.showComments(false, new ArrayList<>());
         }
