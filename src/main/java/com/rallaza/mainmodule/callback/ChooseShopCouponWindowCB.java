@@ -1,10 +1,10 @@
 package com.rallaza.mainmodule.callback;
 
 /**
- * Does not extend BaseCB. It only reports cancel or confirm from the coupon window.
+ * Does not extend BaseCB. It only reports close or done from the coupon window.
  */
 public interface ChooseShopCouponWindowCB {
-    void onCouponCancel();
+    void onCouponDone();
 
-    void onCouponConfirm();
+    void onCouponClose();
 }

@@ -1,12 +1,12 @@
 package com.rallaza.mainmodule.callback;
 
 /**
- * Close is a separate call from cancel, so implementations can treat the two differently.
+ * The window's close, add-to-cart and buy-now buttons.
  */
 public interface ChooseSpecificationWindowCB {
-    void onSpecificationCancel();
+    void onSpecificationBuyNow();
 
     void onSpecificationClose();
 
-    void onSpecificationConfirm();
+    void onSpecificationAddToCart();
 }

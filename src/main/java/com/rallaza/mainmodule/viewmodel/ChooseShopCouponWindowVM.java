@@ -15,10 +15,10 @@ public class ChooseShopCouponWindowVM {
     }
 
     public void ivCloseClick(View view) {
-        cb.onCouponConfirm();
+        cb.onCouponClose();
     }
 
     public void tvDoneClick(View view) {
-        cb.onCouponCancel();
+        cb.onCouponDone();
     }
 }

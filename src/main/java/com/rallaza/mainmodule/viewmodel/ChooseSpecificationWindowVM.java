@@ -20,10 +20,10 @@ public class ChooseSpecificationWindowVM {
     }
 
     public void onAddCartClick(View view) {
-        cb.onSpecificationConfirm();
+        cb.onSpecificationAddToCart();
     }
 
     public void onBuyClick(View view) {
-        cb.onSpecificationCancel();
+        cb.onSpecificationBuyNow();
     }
 }

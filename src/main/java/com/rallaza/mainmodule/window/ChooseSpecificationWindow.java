@@ -81,12 +81,12 @@ public class ChooseSpecificationWindow extends PopupWindow implements ChooseSpec
     }
 
     @Override
-    public void onSpecificationConfirm() {
+    public void onSpecificationAddToCart() {
         listener.onAddToCart();
     }
 
     @Override
-    public void onSpecificationCancel() {
+    public void onSpecificationBuyNow() {
         listener.onBuyNow();
     }
 

@@ -52,15 +52,15 @@ public class GetShopCouponWindow extends PopupWindow implements ChooseShopCoupon
     }
 
     /**
-     * Confirm and cancel behave the same: both just dismiss.
+     * Close and done behave the same: both just dismiss.
      */
     @Override
-    public void onCouponConfirm() {
+    public void onCouponClose() {
         dismiss();
     }
 
     @Override
-    public void onCouponCancel() {
+    public void onCouponDone() {
         dismiss();
     }
 }
