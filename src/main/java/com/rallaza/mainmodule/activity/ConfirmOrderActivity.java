@@ -129,14 +129,14 @@ public class ConfirmOrderActivity extends BaseTitleActivity implements ConfirmOr
 
     /** The delivery method of the shop at position (an adapter position: the header comes first). */
     @Override
-    public void onItemClicked(int position) {
+    public void onDeliveryMethodClick(int position) {
         new AlertDialog.Builder(this).setItems(R.array.order_freight_types, (dialog, which) ->
                 viewModel.setFreightType(position - adapter.getHeaderLayoutCount(), which == 0 ? 2 : 1)).show();
     }
 
-    /** The coupons of the shop at position (its provider_id and product_amount). */
+    /** The coupons of the shop at position. */
     @Override
-    public void updateItemSpecification(int position, String specification_r1, String specification_r2) {
-        viewModel.getShopCoupon(position - adapter.getHeaderLayoutCount(), specification_r1, specification_r2);
+    public void onShopCouponClick(int position, String providerId, String productAmount) {
+        viewModel.getShopCoupon(position - adapter.getHeaderLayoutCount(), providerId, productAmount);
     }
 }

@@ -75,16 +75,16 @@ public class ConfirmOrderAdapter extends BaseDataBindingAdapter {
     }
     private void openDeliveryChooser(final int position,View v) {
         // callback must be non-null for all three coupon and delivery handlers.
-        callback.onItemClicked(position);
+        callback.onDeliveryMethodClick(position);
     }
     private void applyShopCoupon(CommodityComfirm.InfoListBean item,final int position,View v) {
         // Acts only when shop_coupon is non-empty and not "0"; otherwise the tap is ignored.
         if (!StringUtil.isEmpty(item.getShop_coupon()) && !"0".equals(item.getShop_coupon()))
-            callback.updateItemSpecification(position, item.getProvider_id(), item.getProduct_amount());
+            callback.onShopCouponClick(position, item.getProvider_id(), item.getProduct_amount());
     }
     private void selectShopCoupon(CommodityComfirm.InfoListBean item,final int position,View v) {
         if (!StringUtil.isEmpty(item.getShop_coupon()) && !"0".equals(item.getShop_coupon()))
-            callback.updateItemSpecification(position, item.getProvider_id(), item.getProduct_amount());
+            callback.onShopCouponClick(position, item.getProvider_id(), item.getProduct_amount());
     }
 
     @Override

@@ -1,10 +1,7 @@
 package com.rallaza.mainmodule.callback;
 
 public interface ConfirmOrderAdapterCB {
-    void onItemClicked(int position);
+    void onDeliveryMethodClick(int position);
 
-    /**
-     * Both specification strings apply to the item at the given position.
-     */
-    void updateItemSpecification(int position, String specification_r1, String specification_r2);
+    void onShopCouponClick(int position, String providerId, String productAmount);
 }
