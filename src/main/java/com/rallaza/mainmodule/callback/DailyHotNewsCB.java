@@ -4,7 +4,7 @@ import com.velteren.commonlib.callback.BaseRecyclerViewFragmentCB;
 
 public interface DailyHotNewsCB extends BaseRecyclerViewFragmentCB {
     /**
-     * The section name is supplied by the implementer, so the caller does not have to store it.
+     * The bbs_id of the last post shown, the cursor of the next page.
      */
-    String getSectionName();
+    String getLastPostId();
 }

@@ -61,7 +61,7 @@ public class DailyHotNewsFragment extends BaseRecyclerViewFragment implements Da
     }
 
     @Override
-    public String getSectionName() {
+    public String getLastPostId() {
         // Takes bbs_id from the last list item. The list must be non-empty and that item must be
         // an IndexBean.ForumBean; otherwise this throws.
         return ((IndexBean.ForumBean)adapter.getData().get(adapter.getData().size() - 1)).getBbs_id();

@@ -33,7 +33,7 @@ public class DailyHotNewsVM extends BaseRecyclerViewFragmentVM {
         Map<String, String> params = new HashMap<>();
         params.put("types", SERVER_TYPES[types]);
         // the cursor is the bbs_id of the last post shown
-        params.put("pages", refresh || list.isEmpty() ? "0" : callback.getSectionName());
+        params.put("pages", refresh || list.isEmpty() ? "0" : callback.getLastPostId());
         HttpUtils.request(subscription, RxRequest.createService(MainService.class, 1).getBbsSearchInfo(params),
                 new BbsCallback<BaseListData<IndexBean.ForumBean>>() {
                     @Override
