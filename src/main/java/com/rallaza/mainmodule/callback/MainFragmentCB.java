@@ -10,15 +10,15 @@ import java.util.List;
 
 public interface MainFragmentCB extends BaseCB {
 
-    void showMainLoading();
+    void hideMainLoading();
 
     /**
      * User info, statistics, recommendation and main info all receive the whole MainBean, so each
      * implementation picks out its own fields.
      */
-    void showUserInfo(MainBean mainBean);
+    void showSellers(MainBean mainBean);
 
-    void showStatistics(MainBean mainBean);
+    void showTradeAreas(MainBean mainBean);
 
     void showRecommendation(MainBean mainBean);
 

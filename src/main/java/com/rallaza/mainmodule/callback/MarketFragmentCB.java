@@ -9,7 +9,7 @@ import java.util.List;
 
 public interface MarketFragmentCB extends BaseCB {
 
-    void showMarketLoading();
+    void hideMarketLoading();
 
     /**
      * A single banner and the banner list are delivered through separate calls.

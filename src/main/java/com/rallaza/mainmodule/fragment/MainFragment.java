@@ -142,18 +142,18 @@ public class MainFragment extends BaseFragment implements MainFragmentCB, FlipOv
     }
 
     @Override
-    public void showMainLoading() {
+    public void hideMainLoading() {
         binding.crv.setRefreshing(false);
     }
 
     @Override
-    public void showUserInfo(MainBean mainBean) {
+    public void showSellers(MainBean mainBean) {
         tradeAreaAdapter.setSelected(viewModel.getTradeArea());
         sellerAdapter.setNewData(viewModel.getSellers());
     }
 
     @Override
-    public void showStatistics(MainBean mainBean) {
+    public void showTradeAreas(MainBean mainBean) {
         tradeAreaAdapter.setNewData(viewModel.getTradeAreas());
     }
 

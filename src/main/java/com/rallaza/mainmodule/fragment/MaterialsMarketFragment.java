@@ -174,8 +174,7 @@ public class MaterialsMarketFragment extends BaseFragment implements MarketFragm
     }
 
     @Override
-    public void showMarketLoading() {
-        // This only hides the pull-to-refresh indicator.
+    public void hideMarketLoading() {
         binding.crv.setRefreshing(false);
     }
 

@@ -50,7 +50,7 @@ public class MainFragmentVM extends BaseVM {
         return mainBean;
     }
 
-    /** Loads the page but the unread badge; showMainLoading tells that the index has come (or failed). */
+    /** Loads the page but the unread badge; hideMainLoading tells that the index has come (or failed). */
     public void loadIndex() {
         HttpUtils.request(subscription, RxRequest.createService(MainService.class, 1).getIndexBanner(),
                 new HomeCallback<BaseData<Banner>>() {
@@ -69,20 +69,20 @@ public class MainFragmentVM extends BaseVM {
                     @Override
                     public void onSuccess(BaseData<IndexBean> data) {
                         IndexBean index = data.getData();
-                        callback.showMainLoading();
+                        callback.hideMainLoading();
                         callback.showArticles(index.getArticle());
                         showIndex(index);
                     }
 
                     @Override
                     public void onDefeated(BaseData<IndexBean> data) {
-                        callback.showMainLoading();
+                        callback.hideMainLoading();
                         super.onDefeated(data);
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        callback.showMainLoading();
+                        callback.hideMainLoading();
                         super.onError(e);
                     }
                 });
@@ -116,8 +116,8 @@ public class MainFragmentVM extends BaseVM {
         mainBean.setLifeCates(index.getLifeCates() == null ? new ArrayList<>() : index.getLifeCates());
         callback.showMainInfo(mainBean);
         tradeArea = null;
-        callback.showStatistics(mainBean);
-        callback.showUserInfo(mainBean);
+        callback.showTradeAreas(mainBean);
+        callback.showSellers(mainBean);
         page = 1;
         callback.showPageIndex(getPageCount());
         callback.showRecommendation(mainBean);
@@ -166,7 +166,7 @@ public class MainFragmentVM extends BaseVM {
     /** Shows the sellers of one trade area (null: all). */
     public void chooseTradeArea(String area) {
         tradeArea = area;
-        callback.showUserInfo(mainBean);
+        callback.showSellers(mainBean);
     }
 
     /** The sellers of the chosen trade area. */

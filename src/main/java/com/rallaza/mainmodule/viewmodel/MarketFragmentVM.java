@@ -41,7 +41,7 @@ public class MarketFragmentVM extends BaseVM {
                         callback.showBrands(index.getBrands());
                         callback.showHouses(houses(index.getSeller()));
                         if (!first) {
-                            callback.showMarketLoading();
+                            callback.hideMarketLoading();
                         }
                     }
                 });
@@ -57,7 +57,7 @@ public class MarketFragmentVM extends BaseVM {
                         List<Banner.CommomBanner> middle = data.getData().getBanner_middle();
                         callback.showMarketBanner(middle == null || middle.isEmpty() ? null : middle.get(0));
                         if (!first) {
-                            callback.showMarketLoading();
+                            callback.hideMarketLoading();
                         }
                     }
                 });

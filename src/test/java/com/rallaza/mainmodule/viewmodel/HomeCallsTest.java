@@ -78,7 +78,7 @@ public class HomeCallsTest {
         assertEquals("[null=3, B=1, A=2]", vm.getTradeAreas().toString());
         vm.chooseTradeArea("A");
         assertEquals("4 2", vm.getSellers().get(0).getMember_id() + " " + vm.getSellers().get(1).getMember_id());
-        assertEquals(2, named(calls, "showUserInfo").size());
+        assertEquals(2, named(calls, "showSellers").size());
         // banners by place, headlines newest first
         assertEquals("http://localhost:" + server.server().port() + "/img/home_middle.png",
                 ((Banner.CommomBanner) named(calls, "showSingleBanner").get(0)[1]).getImg_url());
