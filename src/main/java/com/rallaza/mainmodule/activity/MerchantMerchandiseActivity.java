@@ -83,7 +83,7 @@ public class MerchantMerchandiseActivity extends BaseActivity implements Merchan
 
     /** Reloads the merchandise in the chosen order and business circle. */
     @Override
-    public void onSortClick() {
+    public void reloadMerchandise() {
         MerchandiseFragmentVM merchandiseVM = merchandiseFragment.getViewModel();
         if (merchandiseVM != null) {
             merchandiseVM.sort = viewModel.tvPopularitySelect.get();
@@ -94,7 +94,7 @@ public class MerchantMerchandiseActivity extends BaseActivity implements Merchan
 
     /** Shows the business circles in the open drop-down list. */
     @Override
-    public void onFilterClick() {
+    public void showTradeAreas() {
         businessCircleAdapter.setNewData(new ArrayList<>(viewModel.tradeAreas));
     }
 }

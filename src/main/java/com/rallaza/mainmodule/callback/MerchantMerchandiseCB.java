@@ -9,7 +9,7 @@ public interface MerchantMerchandiseCB extends BaseCB {
      */
     void onMerchandiseTabChanged(int position);
 
-    void onSortClick();
+    void reloadMerchandise();
 
-    void onFilterClick();
+    void showTradeAreas();
 }

@@ -59,7 +59,7 @@ public class MerchantMerchandiseVM extends BaseVM {
             return;
         }
         if (!tradeAreas.isEmpty()) {
-            callback.onFilterClick();
+            callback.showTradeAreas();
             return;
         }
         HttpUtils.request(subscription,
@@ -69,7 +69,7 @@ public class MerchantMerchandiseVM extends BaseVM {
                     public void onSuccess(BaseListData<String> data) {
                         tradeAreas.add(ALL_AREAS);
                         tradeAreas.addAll(data.getData());
-                        callback.onFilterClick();
+                        callback.showTradeAreas();
                     }
                 });
     }
@@ -82,7 +82,7 @@ public class MerchantMerchandiseVM extends BaseVM {
     public void tvPopularityClick(View view, int sort) {
         tvPopularitySelect.set(sort);
         tvMerchandiseClick(view);
-        callback.onSortClick();
+        callback.reloadMerchandise();
     }
 
     /** A business circle from the list (ALL_AREAS clears the filter); the merchandise reloads. */
@@ -90,6 +90,6 @@ public class MerchantMerchandiseVM extends BaseVM {
         businessCircle.set(ALL_AREAS.equals(area) ? null : area);
         tvMerchantChooseSelect.set(false);
         tvMerchandiseClick(null);
-        callback.onSortClick();
+        callback.reloadMerchandise();
     }
 }
