@@ -9,7 +9,7 @@ import java.util.List;
  * Adds forum refresh and forum list delivery on top of the recycler-view callback.
  */
 public interface MessageCenterModuleCB extends BaseRecyclerViewFragmentCB {
-    void onForumRefresh();
+    void onForumLoadEnd();
 
     void showForumList(List<IndexBean.ForumBean> forumList, boolean isRefresh);
 }

@@ -50,8 +50,8 @@ public class MessageCenterModuleFragment extends BaseRecyclerViewFragment implem
     }
 
     @Override
-    public void onForumRefresh() {
-        // Stops the refresh indicator, then passes false with no new items.
+    public void onForumLoadEnd() {
+        // Stops the refresh indicator; no more posts to load.
         recyclerViewBinding.crv.setRefreshing(false);
         adapter.notifyDataChangedAfterLoadMore(false);
     }

@@ -37,7 +37,7 @@ public class MessageCenterModuleFragmentVM extends BaseRecyclerViewFragmentVM {
                     public void onSuccess(BaseListData<IndexBean.ForumBean> data) {
                         if (!refresh && data.getData().isEmpty()) {
                             // nothing after the last post
-                            callback.onForumRefresh();
+                            callback.onForumLoadEnd();
                         } else {
                             callback.showForumList(data.getData(), refresh);
                         }
@@ -46,13 +46,13 @@ public class MessageCenterModuleFragmentVM extends BaseRecyclerViewFragmentVM {
                     @Override
                     public void onDefeated(BaseListData<IndexBean.ForumBean> data) {
                         super.onDefeated(data);
-                        callback.onForumRefresh();
+                        callback.onForumLoadEnd();
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        callback.onForumRefresh();
+                        callback.onForumLoadEnd();
                     }
                 });
     }
