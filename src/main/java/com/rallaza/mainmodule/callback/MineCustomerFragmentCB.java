@@ -11,9 +11,9 @@ public interface MineCustomerFragmentCB extends BaseCB {
     void showCustomerUnread(MessageUnread messageUnread);
 
     /**
-     * Only the customer side takes a title. The provider callback has no matching method.
+     * Only the customer side shows the state of a supplier application.
      */
-    void showCustomerTitle(String title);
+    void showApprovalState(String state);
 
     void hideCustomerLoading();
 }

@@ -4,7 +4,7 @@ import com.velteren.commonlib.callback.BaseCB;
 import com.obriria.bean.mainmodule.MessageUnread;
 
 /**
- * Mirrors the customer callback, but without the title method.
+ * Mirrors the customer callback, but without the approval state.
  */
 public interface MineProviderFragmentCB extends BaseCB {
     void onProviderRefresh();

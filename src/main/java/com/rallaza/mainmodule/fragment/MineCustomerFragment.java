@@ -66,8 +66,8 @@ public class MineCustomerFragment extends BaseFragment implements MineCustomerFr
 
     /** The state of the supplier application. */
     @Override
-    public void showCustomerTitle(String title) {
-        binding.tvAprovelState.setText(title);
+    public void showApprovalState(String state) {
+        binding.tvAprovelState.setText(state);
     }
 
     @Override

@@ -53,7 +53,7 @@ public class MineCustomerFragmentVM extends BaseVM {
                 String state = data.getData().getVerify_status();
                 userinfo.set(data.getData());
                 isProvider.set("1".equals(state));
-                callback.showCustomerTitle(state == null || !state.matches("[0-2]") ? "" : APPROVAL[Integer.parseInt(state)]);
+                callback.showApprovalState(state == null || !state.matches("[0-2]") ? "" : APPROVAL[Integer.parseInt(state)]);
             }
 
             @Override
