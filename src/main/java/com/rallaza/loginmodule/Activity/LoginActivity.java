@@ -51,14 +51,14 @@ public class LoginActivity extends BaseTitleActivity implements LoginCB {
     public void initPage(Bundle savedInstanceState) {
         binding = (ActivityLoginBinding) contentBinding;
         binding.setVm(viewModel);
-        getNavigationIconResId();
+        setUpToolbar();
     }
 
     /**
      * Sets up the toolbar: the menu_login menu, the login_close icon, no divider, and the
      * iRegister click handler.
      */
-    private void getNavigationIconResId(){
+    private void setUpToolbar(){
         //设置右侧菜单
         titleBinding.tTitle.inflateMenu(R.menu.menu_login);
 
@@ -95,7 +95,7 @@ public class LoginActivity extends BaseTitleActivity implements LoginCB {
      * Creates wxLoginApi on the first call and reuses it on later calls, then starts its login.
      */
     @Override
-    public void initTitle() {
+    public void startWeixinLogin() {
         if(wxLoginApi == null){
             wxLoginApi = new WXLoginApi(this);
         }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.velteren.commonlib.callback.BaseCB;
 
 /**
- * Implemented by LoginActivity, where initTitle starts the wxLoginApi login.
+ * Implemented by LoginActivity, where startWeixinLogin starts the wxLoginApi login.
  */
 public interface LoginCB extends BaseCB {
 
@@ -19,7 +19,7 @@ public interface LoginCB extends BaseCB {
     /**
      * 发起微信登录
      */
-    void initTitle();
+    void startWeixinLogin();
 
     /** The reset-password screen hands the phone back through onActivityResult. */
     void openActivityForResult(Class<?> cls, Bundle bundle, int requestCode);

@@ -53,7 +53,7 @@ public class LoginVM extends BaseVM {
     }
 
     public void wxLoginClick(View view) {
-        callback.initTitle();
+        callback.startWeixinLogin();
     }
 
     @Override
