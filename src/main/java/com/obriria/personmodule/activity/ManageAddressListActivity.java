@@ -86,7 +86,7 @@ public class ManageAddressListActivity extends BaseTitleActivity implements Mana
     }
 
     @Override
-    public void refreshList() {
+    public void hideAddressLoading() {
         binding.crv.setRefreshing(false);
     }
 

@@ -11,6 +11,6 @@ import java.util.List;
 public interface ManageAddressCB extends BaseCB {
     void updateAddress(Address address, int position);
     void removeAddress(int position);
-    void refreshList();
+    void hideAddressLoading();
     void showAddresses(List<Address> addressList,boolean isUpdateAll);
 }

@@ -64,13 +64,13 @@ public class ManageAddressListVM extends BaseVM {
 
             @Override
             public void onError(Throwable e) {
-                callback.refreshList();
+                callback.hideAddressLoading();
             }
 
             public void handleSuccess(BaseListData<Address> addressBaseListData) {
                 // refreshList runs on every outcome (success, defeat or error), so the view always
                 // hears back.
-                callback.refreshList();
+                callback.hideAddressLoading();
                 if ("1".equals(addressBaseListData.getStatus_code())) {
                     callback.showAddresses(addressBaseListData.getData(), refresh);
                     // pageIndex advances only when the status code is "1", so a rejected page is
@@ -80,7 +80,7 @@ public class ManageAddressListVM extends BaseVM {
             }
 
             public void handleDefeated(BaseListData<Address> commentBaseListData) {
-                callback.refreshList();
+                callback.hideAddressLoading();
             }
         });
 

@@ -107,7 +107,7 @@ public class PostActivity extends BaseTitleActivity implements PostCB {
     }
 
     @Override
-    public void onPostCancel() {
+    public void onPostFailed() {
         binding.tvSubmit.setEnabled(true);
     }
 

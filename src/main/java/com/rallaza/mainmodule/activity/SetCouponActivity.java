@@ -64,7 +64,7 @@ public class SetCouponActivity extends BaseTitleActivity implements SetCouponCB 
     }
 
     @Override
-    public void showCouponMessage(String couponMessage) {
+    public void onCouponSaved(String couponMessage) {
         ToastUtil.showMsg(couponMessage);
         setResult(RESULT_OK);
         finish();

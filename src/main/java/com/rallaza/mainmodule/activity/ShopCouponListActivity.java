@@ -121,10 +121,10 @@ public class ShopCouponListActivity extends BaseTitleActivity implements ShopCou
 
     /** The coupon was stopped or restarted, so it leaves this tab. */
     @Override
-    public void updateCouponItem(CouponSeller currentCoupon, int mGetPosition) {
-        adapter.getData().remove(mGetPosition);
+    public void removeCouponItem(CouponSeller coupon, int position) {
+        adapter.getData().remove(position);
         adapter.notifyDataSetChanged();
-        ToastUtil.showMsg(currentCoupon.getTitle() + " " + getString("0".equals(currentCoupon.getStatus())
+        ToastUtil.showMsg(coupon.getTitle() + " " + getString("0".equals(coupon.getStatus())
                 ? R.string.life_coupon_stopped : R.string.life_coupon_in_use));
     }
 }

@@ -74,7 +74,7 @@ public class XYTelecomActivity extends BaseTitleActivity implements XYTelecomCB 
     }
 
     @Override
-    public void onTelecomRefresh() {
+    public void hideTelecomLoading() {
         binding.crv.setRefreshing(false);
     }
 }

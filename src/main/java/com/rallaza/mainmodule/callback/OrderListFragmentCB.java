@@ -3,7 +3,7 @@ package com.rallaza.mainmodule.callback;
 import com.velteren.commonlib.callback.BaseRecyclerViewFragmentCB;
 
 public interface OrderListFragmentCB extends BaseRecyclerViewFragmentCB {
-    void onOrderRefresh();
+    void showOrderLoading();
 
     /**
      * The order status arrives as a plain int code.

@@ -14,5 +14,5 @@ public interface PostCB extends BaseCB {
 
     void onPostSubmit();
 
-    void onPostCancel();
+    void onPostFailed();
 }

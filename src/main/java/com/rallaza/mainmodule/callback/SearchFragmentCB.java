@@ -6,7 +6,7 @@ import com.velteren.commonlib.callback.BaseCB;
  * Search refresh and loading signals, neither of which takes arguments.
  */
 public interface SearchFragmentCB extends BaseCB {
-    void onSearchRefresh();
+    void onSearchHistoryCleared();
 
     void showSearchLoading();
 }

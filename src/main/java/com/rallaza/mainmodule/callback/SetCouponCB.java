@@ -12,5 +12,5 @@ public interface SetCouponCB extends BaseCB {
      */
     void showCouponError(String couponError);
 
-    void showCouponMessage(String couponMessage);
+    void onCouponSaved(String couponMessage);
 }

@@ -11,7 +11,7 @@ public interface ShopCouponListCB extends BaseCB {
     void showCouponList(List<CouponSeller> couponList, boolean isRefresh);
 
     /**
-     * Passes a single coupon together with its list position, so one item can be updated.
+     * Passes a single coupon together with its list position, so its row can be removed.
      */
-    void updateCouponItem(CouponSeller currentCoupon, int mGetPosition);
+    void removeCouponItem(CouponSeller coupon, int position);
 }

@@ -11,5 +11,5 @@ public interface XYTelecomCB extends BaseCB {
      */
     void showTelecomList(List<YXTelecom> telecomList, boolean isRefresh);
 
-    void onTelecomRefresh();
+    void hideTelecomLoading();
 }

@@ -59,7 +59,7 @@ public class OrderListFragment extends BaseRecyclerViewFragment implements Order
     }
 
     @Override
-    public void onOrderRefresh() {
+    public void showOrderLoading() {
         recyclerViewBinding.crv.setRefreshing(true);
     }
 

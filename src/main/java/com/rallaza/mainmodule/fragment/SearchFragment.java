@@ -95,7 +95,7 @@ public class SearchFragment extends BaseFragment implements SearchCB, SearchFrag
 
     /** The history was cleared. */
     @Override
-    public void onSearchRefresh() {
+    public void onSearchHistoryCleared() {
         binding.tlSearchHistory.removeAllViews();
         binding.rlHistory.setVisibility(View.GONE);
     }

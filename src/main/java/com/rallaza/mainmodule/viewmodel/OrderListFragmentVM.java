@@ -97,7 +97,7 @@ public class OrderListFragmentVM extends BaseRecyclerViewFragmentVM {
     @Override
     public void onRxEvent(RxEvent event, EventInfo info) {
         if (loaded) {
-            callback.onOrderRefresh();
+            callback.showOrderLoading();
             initData(true);
         }
     }

@@ -43,14 +43,14 @@ public class PostVM extends BaseVM {
 
     /**
      * Uploads the blocks' images, then sends the post with their links; callback.onPostSubmit()
-     * when it is stored, onPostCancel() when it is not.
+     * when it is stored, onPostFailed() when it is not.
      */
     public void submit(String cateId, String title, List<MessageDetail.ContentsBean> contents) {
         String refusal = cateId == null ? "请选择分类" : TextUtils.isEmpty(title.trim()) ? "请输入标题"
                 : contents.isEmpty() ? "请输入内容" : null;
         if (refusal != null) {
             ToastUtil.showMsg(refusal);
-            callback.onPostCancel();
+            callback.onPostFailed();
             return;
         }
         Observable<BaseData<BbsInsertResult>> call = Observable.fromIterable(contents)
@@ -68,13 +68,13 @@ public class PostVM extends BaseVM {
                     @Override
                     public void onDefeated(BaseData<BbsInsertResult> data) {
                         super.onDefeated(data);
-                        callback.onPostCancel();
+                        callback.onPostFailed();
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        callback.onPostCancel();
+                        callback.onPostFailed();
                     }
                 });
     }

@@ -108,7 +108,7 @@ public class SearchFragmentVM extends BaseVM {
                     @Override
                     public void onSuccess(BaseData<String> data) {
                         history = new ArrayList<>();
-                        callback.onSearchRefresh();
+                        callback.onSearchHistoryCleared();
                     }
                 });
     }

@@ -133,7 +133,7 @@ public class SetCouponVM extends BaseVM {
                     @Override
                     public void onSuccess(BaseData<CouponSeller> data) {
                         callback.hideCouponLoading();
-                        callback.showCouponMessage(text(R.string.life_coupon_saved));
+                        callback.onCouponSaved(text(R.string.life_coupon_saved));
                     }
 
                     @Override

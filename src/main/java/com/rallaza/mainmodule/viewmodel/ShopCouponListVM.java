@@ -78,7 +78,7 @@ public class ShopCouponListVM extends BaseVM {
                 new ServiceCallback<BaseData<CouponSeller>>() {
                     @Override
                     public void onSuccess(BaseData<CouponSeller> data) {
-                        callback.updateCouponItem(data.getData(), position);
+                        callback.removeCouponItem(data.getData(), position);
                     }
 
                     @Override

@@ -39,13 +39,13 @@ public class XYTelecomVM extends BaseVM {
                     @Override
                     public void onDefeated(BaseListData<YXTelecom> data) {
                         ToastUtil.showMsg(data.getMessage());
-                        callback.onTelecomRefresh();
+                        callback.hideTelecomLoading();
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         ToastUtil.showMsg(BaseApplication.getContext().getString(R.string.life_net_error));
-                        callback.onTelecomRefresh();
+                        callback.hideTelecomLoading();
                     }
                 });
     }

@@ -45,21 +45,21 @@ public class PersonCallsTest {
         ManageAddressListVM vm = new ManageAddressListVM(recorder(ManageAddressCB.class, calls));
 
         vm.loadAddresses(true);
-        await(() -> named(calls, "refreshList").size() == 1);
+        await(() -> named(calls, "hideAddressLoading").size() == 1);
         assertShown(0, 10, true);
 
         RxRequest.saveToken(null);
         vm.loadAddresses(false);
-        await(() -> named(calls, "refreshList").size() == 2);
+        await(() -> named(calls, "hideAddressLoading").size() == 2);
         assertEquals("a refused page shows nothing", 1, named(calls, "showAddresses").size());
 
         server.login(StubServerRule.BUYER_PHONE);
         vm.loadAddresses(false);
-        await(() -> named(calls, "refreshList").size() == 3);
+        await(() -> named(calls, "hideAddressLoading").size() == 3);
         assertShown(1, 2, false);
 
         vm.loadAddresses(true);
-        await(() -> named(calls, "refreshList").size() == 4);
+        await(() -> named(calls, "hideAddressLoading").size() == 4);
         assertShown(2, 10, true);
     }
 

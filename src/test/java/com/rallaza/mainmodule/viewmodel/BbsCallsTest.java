@@ -81,7 +81,7 @@ public class BbsCallsTest {
         server.login(StubServerRule.BUYER_PHONE);
         PostVM vm = new PostVM(recorder(PostCB.class, calls));
         vm.submit(null, "顺序", Arrays.asList(new MessageDetail.ContentsBean("先刷墙还是先铺地板？", new ArrayList<String>())));
-        assertEquals(1, named(calls, "onPostCancel").size());
+        assertEquals(1, named(calls, "onPostFailed").size());
         assertEquals(5, server.store().list("posts").size());
     }
 }

@@ -72,8 +72,8 @@ public class LifeCallsTest {
         assertEquals("21", ((CouponSeller) stopped.get(0)).getCoupon_id());
 
         vm.toggleStatus((CouponSeller) stopped.get(0), 0);
-        await(() -> named(calls, "updateCouponItem").size() == 1);
-        assertEquals("1", ((CouponSeller) named(calls, "updateCouponItem").get(0)[1]).getStatus());
+        await(() -> named(calls, "removeCouponItem").size() == 1);
+        assertEquals("1", ((CouponSeller) named(calls, "removeCouponItem").get(0)[1]).getStatus());
         assertEquals("1", server.store().find("seller_coupons", "coupon_id", "21").get("status").getAsString());
     }
 
@@ -92,7 +92,7 @@ public class LifeCallsTest {
         coupon.setTimetype("2");
         coupon.setExpireday("15");
         vm.onCouponSaveClick(null);
-        await(() -> named(calls, "showCouponMessage").size() == 1);
+        await(() -> named(calls, "onCouponSaved").size() == 1);
         JsonObject saved = server.store().find("seller_coupons", "title", "新店券");
         assertEquals("领取后15天内有效 2", saved.get("validity").getAsString() + " " + saved.get("provider_id").getAsString());
         assertEquals(2, named(calls, "hideCouponLoading").size());

@@ -100,7 +100,7 @@ public class MarketCallsTest {
         assertEquals("地板 瓷砖", shown("showHistoryKeywords", 1));
 
         search.ivDeleteClick(null);
-        await(() -> named(calls, "onSearchRefresh").size() == 1);
+        await(() -> named(calls, "onSearchHistoryCleared").size() == 1);
         search.loadKeywords();
         assertEquals("", shown("showHistoryKeywords", 2));
         assertEquals("地板 瓷砖 吸顶灯", shown("showHotKeywords", 2));
