@@ -100,7 +100,7 @@ public class AddOrEditProductActivity extends BaseTitleActivity implements AddOr
 
     /** Saved: back to where the screen was opened from. */
     @Override
-    public void onSaveClick() {
+    public void onProductSaved() {
         finish();
     }
 

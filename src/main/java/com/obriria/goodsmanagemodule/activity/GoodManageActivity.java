@@ -43,7 +43,7 @@ public class GoodManageActivity extends BaseTitleActivity implements GoodManageC
         binding.vpGoods.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
-                ((GoodManageFragmentCB) fragments.get(position)).onTabSelected(position);
+                ((GoodManageFragmentCB) fragments.get(position)).refreshGoods(position);
             }
         });
         binding.etKeyword.setOnEditorActionListener(new TextView.OnEditorActionListener() {
@@ -84,7 +84,7 @@ public class GoodManageActivity extends BaseTitleActivity implements GoodManageC
     @Override
     public void onRefresh() {
         for (int i = 0; i < fragments.size(); i++) {
-            ((GoodManageFragmentCB) fragments.get(i)).onTabSelected(i);
+            ((GoodManageFragmentCB) fragments.get(i)).refreshGoods(i);
         }
     }
 }

@@ -97,7 +97,7 @@ public class LadderPriceSettingActivity extends BaseTitleActivity implements Whe
     }
 
     @Override
-    public void initTitle() {
+    public void showUnitPicker() {
         pickerWindow.showAtLocation(binding.getRoot(), Gravity.BOTTOM, 0, 0);
     }
 

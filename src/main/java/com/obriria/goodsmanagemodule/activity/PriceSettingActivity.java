@@ -56,7 +56,7 @@ public class PriceSettingActivity extends BaseTitleActivity implements WheelPick
     }
 
     @Override
-    public void initTitle() {
+    public void showUnitPicker() {
         // Shows the unit picker at the bottom, so initPage must have created pickerWindow first.
         pickerWindow.showAtLocation(binding.getRoot(), Gravity.BOTTOM, 0, 0);
 

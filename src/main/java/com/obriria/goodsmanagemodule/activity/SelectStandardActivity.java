@@ -36,8 +36,8 @@ public class SelectStandardActivity extends BaseTitleActivity implements SelectS
     public void initPage(Bundle savedInstanceState) {
         bind = (ActivitySelectStandardBinding) contentBinding;
         bind.setVm(viewModel);
-        // initTitle adds views to bind.llContent, so bind must be assigned before this call.
-        initTitle();
+        // buildSpecGroups adds views to bind.llContent, so bind must be assigned before this call.
+        buildSpecGroups();
     }
 
     @Override
@@ -62,7 +62,7 @@ public class SelectStandardActivity extends BaseTitleActivity implements SelectS
         return viewModel;
     }
 
-    public void initTitle() {
+    public void buildSpecGroups() {
         specGroups.clear();
         for (int i = 0; i < viewModel.sepcInfos.size(); i++) {
             //规格组

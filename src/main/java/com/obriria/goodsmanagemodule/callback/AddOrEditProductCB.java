@@ -17,7 +17,7 @@ public interface AddOrEditProductCB extends BaseCB {
 
     void setImages(List<CommodityShow.ImageBean> imageBeans);
 
-    void onSaveClick();
+    void onProductSaved();
     //选择单位
     void onSelectUnit();
 

@@ -3,8 +3,8 @@ package com.obriria.goodsmanagemodule.callback;
 import com.velteren.commonlib.callback.BaseCB;
 
 /**
- * Page callback that adds only initTitle on top of BaseCB.
+ * Page callback that adds only showUnitPicker on top of BaseCB.
  */
 public interface LadderPriceSettingCB extends BaseCB {
-    void initTitle();
+    void showUnitPicker();
 }

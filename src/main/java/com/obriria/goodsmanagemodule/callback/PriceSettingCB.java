@@ -3,8 +3,8 @@ package com.obriria.goodsmanagemodule.callback;
 import com.velteren.commonlib.callback.BaseCB;
 
 /**
- * PriceSettingActivity implements initTitle by showing the unit picker.
+ * PriceSettingActivity implements showUnitPicker.
  */
 public interface PriceSettingCB extends BaseCB {
-    void initTitle();
+    void showUnitPicker();
 }

@@ -55,7 +55,7 @@ public class GoodManageFragment extends BaseRecyclerViewFragment implements Good
 
     /** The tab is shown again, or the keyword changed: the list loads afresh. */
     @Override
-    public void onTabSelected(int position) {
+    public void refreshGoods(int position) {
         if (recyclerViewBinding != null) {
             recyclerViewBinding.crv.setRefreshing(true);
             viewModel.initData(true);

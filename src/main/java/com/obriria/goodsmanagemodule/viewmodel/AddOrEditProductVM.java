@@ -416,7 +416,7 @@ public class AddOrEditProductVM extends BaseVM {
             public void onSuccess(BaseData<Commodity> data) {
                 RxBus.getInstance().post(COMMODITY_SAVED, new EventInfo(data.getData(), 0));
                 ToastUtil.showMsg("1".equals(status) ? "商品已上架" : "商品已放入仓库");
-                callback.onSaveClick();
+                callback.onProductSaved();
             }
         });
     }

@@ -41,7 +41,7 @@ public class LadderPriceSettingVM extends BaseVM {
         if (units.isEmpty()) {
             ToastUtil.showMsg("暂无可选单位");
         } else {
-            callback.initTitle();
+            callback.showUnitPicker();
         }
     }
 

@@ -38,7 +38,7 @@ public class PriceSettingVM extends BaseVM {
         if (unit.isEmpty()) {
             ToastUtil.showMsg("暂无可选单位");
         } else {
-            callback.initTitle();
+            callback.showUnitPicker();
         }
     }
 

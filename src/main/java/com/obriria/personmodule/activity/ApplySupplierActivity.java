@@ -66,8 +66,8 @@ public class ApplySupplierActivity extends BaseTitleActivity implements ApplySup
 
     /** The trade areas to choose one of. */
     @Override
-    public void showCategories(List<String> categories) {
-        new WheelPickerWindow(this, categories, (text, position) -> viewModel.onOptionPicked(position))
+    public void showTradeAreaPicker(List<String> tradeAreas) {
+        new WheelPickerWindow(this, tradeAreas, (text, position) -> viewModel.onTradeAreaPicked(position))
                 .showAtLocation(binding.getRoot(), Gravity.BOTTOM, 0, 0);
     }
 

@@ -13,7 +13,7 @@ public interface ApplySupplierCB extends BaseCB{
 
     void onSubmitted();
     void showToast(String msg);
-    void showCategories(List<String> categories);
+    void showTradeAreaPicker(List<String> tradeAreas);
     void setIdCardFront(String url);
     void setIdCardBack(String url);
     void setLicense(String url);

@@ -41,7 +41,7 @@ public class ApplySupplierVM extends BaseVM {
     public final ObservableBoolean isFromSupplier = new ObservableBoolean();
     public final ObservableField<Company> applySupplier = new ObservableField<>(new Company());
     private final ApplySupplierCB callback;
-    private List<String> options;
+    private List<String> tradeAreas;
 
     public ApplySupplierVM(ApplySupplierCB callback) {
         super(callback);
@@ -116,8 +116,8 @@ public class ApplySupplierVM extends BaseVM {
                     callback.showToast("暂无可选项");
                     return;
                 }
-                options = data.getData();
-                callback.showCategories(options);
+                tradeAreas = data.getData();
+                callback.showTradeAreaPicker(tradeAreas);
             }
 
             @Override
@@ -133,8 +133,8 @@ public class ApplySupplierVM extends BaseVM {
     }
 
     /** The trade area at position of those shown last was chosen. */
-    public void onOptionPicked(int position) {
-        String name = options.get(position);
+    public void onTradeAreaPicked(int position) {
+        String name = tradeAreas.get(position);
         Company company = applySupplier.get();
         company.setTrade_area(name);
         company.setTrade_area_name(name);

@@ -203,7 +203,7 @@ public class GoodsCallsTest {
         ladder.onSaveClick(null);
         await(() -> "已设置4种规格".equals(vm.skuName.get()));
         vm.pullOnSaleClick(null);
-        await(() -> named(calls, "onSaveClick").size() == 1);
+        await(() -> named(calls, "onProductSaved").size() == 1);
         vm.unRegisterRxBus();
 
         Store store = server.store();
