@@ -50,7 +50,7 @@ public class MessageDetailActivity extends BaseTitleActivity implements UMShareL
     /**
      * Comment detail screen. The adapter shows a header view, so adapter position 0 is the message
      * head and the comment at data index n sits at adapter position n + 1. onCommentLikeChanged
-     * adds that one and onItemClick3 removes it.
+     * adds that one and onLikeClick removes it.
      */
     private final String tag = MessageDetailActivity.class.getSimpleName();
 
@@ -347,14 +347,14 @@ public class MessageDetailActivity extends BaseTitleActivity implements UMShareL
     }
 
     @Override
-    public void onItemClick3(MessageComment comment, int position) {
+    public void onLikeClick(MessageComment comment, int position) {
         JLog.d(tag, "position:" + position);
         // position - 1 turns the adapter position (header at 0) into the comment's data index.
         viewModel.onZan("1", comment.getComment_id(), position - 1);
     }
 
     @Override
-    public void onItemClick2(int position) {
+    public void onPageClick(int position) {
         viewModel.setPage(position);
         viewModel.getCommentList(true);
     }

@@ -80,7 +80,7 @@ public class CommentListContentAdapter extends BaseDataBindingAdapter {
                 // The listener is optional; with null, tapping like does nothing.
                 if (itemClickListener != null) {
                     // position is the one captured at bind time.
-                    itemClickListener.onItemClick3(item, position);
+                    itemClickListener.onLikeClick(item, position);
                 }
             }
         });
@@ -89,7 +89,7 @@ public class CommentListContentAdapter extends BaseDataBindingAdapter {
     }
 
     public interface ItemClickListener {
-        void onItemClick3(MessageComment item, int position);
+        void onLikeClick(MessageComment item, int position);
     }
 
     @Override

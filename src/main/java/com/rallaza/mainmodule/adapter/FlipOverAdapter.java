@@ -48,7 +48,7 @@ public class FlipOverAdapter extends BaseDataBindingAdapter {
                     // currentPage changes only when a listener is set, and colours are not
                     // refreshed here.
                     currentPage = position + 1;
-                    listener.onItemClick2(position + 1);
+                    listener.onPageClick(position + 1);
                 }
             }
         });
@@ -56,7 +56,7 @@ public class FlipOverAdapter extends BaseDataBindingAdapter {
 
 
     public interface OnItemClickListener {
-        void onItemClick2(int page);
+        void onPageClick(int page);
     }
 
     @Override

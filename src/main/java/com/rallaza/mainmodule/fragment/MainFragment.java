@@ -190,7 +190,7 @@ public class MainFragment extends BaseFragment implements MainFragmentCB, FlipOv
     }
 
     @Override
-    public void onItemClick2(int page) {
+    public void onPageClick(int page) {
         viewModel.showPage(page);
     }
 
