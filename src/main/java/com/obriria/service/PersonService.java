@@ -27,7 +27,7 @@ public interface PersonService {
 
     /** The user's addresses, page pageIndex (0 is the first) of 10. */
     @GET("person/getAddressList")
-    Observable<BaseListData<Address>> getCommentList(@Query("page") int pageIndex);
+    Observable<BaseListData<Address>> getAddressList(@Query("page") int pageIndex);
 
     /** The user's coupons: "type" ("1" unused), "page" (0 is the first) of 10. */
     @GET("person/getMyCoupon")

@@ -51,7 +51,7 @@ public class ManageAddressListVM extends BaseVM {
         }
 
         HttpUtils.request(subscription, RxRequest.createService(PersonService.class, 1)
-                .getCommentList(pageIndex), new ServiceCallback() {
+                .getAddressList(pageIndex), new ServiceCallback() {
             @Override
             public void onDefeated(Object o) {
                 handleDefeated((BaseListData) o);
@@ -68,7 +68,7 @@ public class ManageAddressListVM extends BaseVM {
             }
 
             public void handleSuccess(BaseListData<Address> addressBaseListData) {
-                // refreshList runs on every outcome (success, defeat or error), so the view always
+                // hideAddressLoading runs on every outcome (success, defeat or error), so the view always
                 // hears back.
                 callback.hideAddressLoading();
                 if ("1".equals(addressBaseListData.getStatus_code())) {
@@ -79,7 +79,7 @@ public class ManageAddressListVM extends BaseVM {
                 }
             }
 
-            public void handleDefeated(BaseListData<Address> commentBaseListData) {
+            public void handleDefeated(BaseListData<Address> addressData) {
                 callback.hideAddressLoading();
             }
         });
