@@ -40,9 +40,9 @@ public class LifeServiceDetailActivity extends BaseTitleActivity implements Life
         binding=(ActivityLifeServiceDetailBinding)contentBinding;
         mapWindow=new ChooseMapWindow(this);
         // Inflated with no parent and not attached, since the adapter takes this view as its list
-        // header in initTitle.
+        // header in showServiceDetail.
         headerBinding= (ItemLifeServiceHeadviewBinding) DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.item_life_service_headview,null,false);
-        // The list starts empty; content rows are supplied in initTitle once the detail is
+        // The list starts empty; content rows are supplied in showServiceDetail once the detail is
         // available.
         adapter=new LifeServiceDetailAdapter(new ArrayList(),this);
         binding.crv.setAdapter(adapter);

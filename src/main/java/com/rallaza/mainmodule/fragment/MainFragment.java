@@ -41,8 +41,8 @@ import java.util.Map;
  * flipper, hot goods, recommended goods with their page numbers, the fixed banners and the
  * sellers' trade areas; the list's rows are the seller members. Of the four MainBean views,
  * showMainInfo shows the hot goods and life categories, showRecommendation the page of
- * recommended goods, showStatistics the trade areas with their numbers of sellers and
- * showUserInfo the seller members.
+ * recommended goods, showTradeAreas the trade areas with their numbers of sellers and
+ * showSellers the seller members.
  */
 public class MainFragment extends BaseFragment implements MainFragmentCB, FlipOverAdapter.OnItemClickListener {
     private final String tag = MainFragment.class.getSimpleName();
