@@ -20,7 +20,6 @@ import com.rallaza.mainmodule.databinding.ItemLifeServiceHeadviewBinding;
 import com.rallaza.mainmodule.viewmodel.LifeServiceDetailVM;
 import com.rallaza.mainmodule.window.ChooseMapWindow;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
@@ -41,7 +40,7 @@ public class LifeServiceDetailActivity extends BaseTitleActivity implements Life
         mapWindow=new ChooseMapWindow(this);
         // Inflated with no parent and not attached, since the adapter takes this view as its list
         // header in showServiceDetail.
-        headerBinding= (ItemLifeServiceHeadviewBinding) DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.item_life_service_headview,null,false);
+        headerBinding= DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.item_life_service_headview,null,false);
         // The list starts empty; content rows are supplied in showServiceDetail once the detail is
         // available.
         adapter=new LifeServiceDetailAdapter(new ArrayList(),this);
@@ -135,9 +134,7 @@ public class LifeServiceDetailActivity extends BaseTitleActivity implements Life
             normalPosition++;
         }
         bundle.putInt("PAGE_INDEX",normalPosition);
-        // The cast needs the list object itself to implement Serializable, or it throws
-        // ClassCastException.
-        bundle.putSerializable("list_uri_key", (Serializable) viewModel.imageUrls);
+        bundle.putSerializable("list_uri_key", viewModel.imageUrls);
         openActivity(BeautyImageGalleryActivity.class,bundle);
     }
 

@@ -85,7 +85,7 @@ public class MaterialsMarketFragment extends BaseFragment implements MarketFragm
         binding.crv.setLoadMoreEnable(false);
 
         // Inflated with no parent because the adapter attaches it as the header view.
-        headBinding = (ItemMaterialsCrvheadBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_materials_crvhead, null, false);
+        headBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_materials_crvhead, null, false);
         adapter.setHeaderView(headBinding.getRoot());
 
         bannerAdapter = new AdvertisingRotationViewPagerAdapter(new ArrayList<>(), headBinding.rpv);
@@ -100,7 +100,7 @@ public class MaterialsMarketFragment extends BaseFragment implements MarketFragm
         for (int i = 0; i < imageResIds.length; i++) {
             GlideImageView imageView = new GlideImageView(getContext());
             imageView.setRoundRadius(DensityUtil.dpToPx(getContext(), 2));
-            imageView.setRoundtype(3);
+            imageView.setRoundtype(GlideImageView.ROUND_ALL);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(DensityUtil.dpToPx(getContext(), 80), DensityUtil.dpToPx(getContext(), 80));
             params.leftMargin = DensityUtil.dpToPx(getContext(), 4);
             params.rightMargin = DensityUtil.dpToPx(getContext(), 4);
@@ -213,7 +213,7 @@ public class MaterialsMarketFragment extends BaseFragment implements MarketFragm
         headBinding.llBrand.removeAllViews();
         ItemHotBrandBinding tempBinding = null;
         for (HouseBean.BrandsBean brand : brands) {
-            tempBinding = (ItemHotBrandBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_hot_brand, null, false);
+            tempBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_hot_brand, null, false);
             tempBinding.setData(brand);
             headBinding.llBrand.addView(tempBinding.getRoot());
             // Each brand view opens a search filtered by that brand's id, with its title as the

@@ -12,6 +12,7 @@ import android.widget.PopupWindow;
 import com.velteren.commonlib.glide.util.GlideUtil;
 import com.velteren.commonlib.util.DensityUtil;
 import com.velteren.commonlib.util.WindowUtil;
+import com.velteren.commonlib.view.TagView;
 import com.rallaza.mainmodule.R;
 import com.rallaza.mainmodule.callback.ChooseSpecificationWindowCB;
 import com.rallaza.mainmodule.databinding.ItemPostTagBinding;
@@ -120,7 +121,7 @@ public class ChooseSpecificationWindow extends PopupWindow implements ChooseSpec
                         //添加规格选项
                         final ItemPostTagBinding tagBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_post_tag, null, false);
                         tagBinding.tvTag.setText(s);
-                        tagBinding.tvTag.setMode(1);
+                        tagBinding.tvTag.setMode(TagView.MODE_EXTERNAL);
                         //用tagId记录规格名
                         tagBinding.tvTag.setTagId(b.getSepc_name());
                         tagBinding.tvTag.setOnClickListener(new View.OnClickListener() {

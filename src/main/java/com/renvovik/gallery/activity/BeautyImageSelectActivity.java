@@ -34,7 +34,7 @@ import java.util.List;
  */
 public class BeautyImageSelectActivity extends AppCompatActivity {
     private static final int SPAN = 4;
-    private static final int REQUEST_PREVIEW = 110;
+    public static final int REQUEST_PREVIEW = 110;
     private static final int REQUEST_PERMISSION = 1;
 
     private Bundle extras;

@@ -86,8 +86,8 @@ public class ImageAdapter extends RecyclerView.Adapter {
 	public ImageAdapter.ImageVH createItemHolder(ViewGroup parent, int viewType) {
 		View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_image_gallery, parent, false);
 		ImageVH itemHolder = new ImageVH(view);
-		itemHolder.photo = (ImageView) view.findViewById(R.id.sdv);
-		itemHolder.checkBox = (ImageView) view.findViewById(R.id.iv);
+		itemHolder.photo = view.findViewById(R.id.sdv);
+		itemHolder.checkBox = view.findViewById(R.id.iv);
 		return itemHolder;
 	}
 
@@ -143,7 +143,7 @@ public class ImageAdapter extends RecyclerView.Adapter {
 	private void launchSelectActivity(int position) {
 		Intent intent = new Intent(activity, BeautyImageSelectActivity.class);
 		Bundle extraBundle = new Bundle();
-		// These extra keys and request code 110 must match what BeautyImageSelectActivity reads
+		// These extra keys and request code REQUEST_PREVIEW must match what BeautyImageSelectActivity reads
 		// and what the caller's onActivityResult checks.
 		extraBundle.putParcelable("path_key", Uri.parse("file://" + items.get(position).getPath()));
 		extraBundle.putInt("check_count", getSelectedPaths().size());
@@ -151,7 +151,7 @@ public class ImageAdapter extends RecyclerView.Adapter {
 		extraBundle.putInt("max_count", maxCount);
 		extraBundle.putBoolean("has_checked", items.get(position).isChecked());
 		intent.putExtras(extraBundle);
-		activity.startActivityForResult(intent, 110);
+		activity.startActivityForResult(intent, BeautyImageSelectActivity.REQUEST_PREVIEW);
 	}
 
 

@@ -31,8 +31,7 @@ public abstract class BaseTitleActivity extends BaseActivity {
         titleBinding = (ActivityBaseTitleBinding) dataBinding;
         // Inflated without a parent, so the next line must supply layout params.
         contentBinding = DataBindingUtil.inflate(LayoutInflater.from(this), getContentLayoutId(), null, false);
-        // -1 is MATCH_PARENT in both directions.
-        titleBinding.llRootView.addView(contentBinding.getRoot(),new LinearLayout.LayoutParams(-1,-1));
+        titleBinding.llRootView.addView(contentBinding.getRoot(),new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
         // The title is set up before initPage, so a subclass can still hide the icon or divider,
         // or change the title, inside initPage.
         initTitle();
