@@ -401,7 +401,7 @@ public class ActivityConfirmPayBindingImpl extends ActivityConfirmPayBinding imp
         // Each case copies mVm to a local so one null check covers the call. A click with no vm
         // set does nothing.
         switch(sourceId) {
-            // Source 3 comes from rlWeChatAlipay. Sources 2, 3 and 4 all call onAlipayClick.
+            // Source 3 comes from rlWeChatAlipay. Sources 2, 3 and 4 all call onPayMethodClick.
             case 3: {
                 // localize variables for thread safety
                 // vm
@@ -414,7 +414,7 @@ public class ActivityConfirmPayBindingImpl extends ActivityConfirmPayBinding imp
                 if (vmJavaLangObjectNull) {
 
 
-                    vm.onAlipayClick(callbackArg_0);
+                    vm.onPayMethodClick(callbackArg_0);
                 }
                 break;
             }
@@ -446,7 +446,7 @@ public class ActivityConfirmPayBindingImpl extends ActivityConfirmPayBinding imp
                 if (vmJavaLangObjectNull) {
 
 
-                    vm.onAlipayClick(callbackArg_0);
+                    vm.onPayMethodClick(callbackArg_0);
                 }
                 break;
             }
@@ -462,7 +462,7 @@ public class ActivityConfirmPayBindingImpl extends ActivityConfirmPayBinding imp
                 if (vmJavaLangObjectNull) {
 
 
-                    vm.onAlipayClick(callbackArg_0);
+                    vm.onPayMethodClick(callbackArg_0);
                 }
                 break;
             }

@@ -85,7 +85,7 @@ public class ConfirmPayVM extends BaseVM {
     }
 
     /** The three method rows share this handler: the row tapped is the method. */
-    public void onAlipayClick(View v) {
+    public void onPayMethodClick(View v) {
         int id = v.getId();
         payMethod.set(id == R.id.rlAlipay ? 1 : id == R.id.rlEpay ? 2 : 0);
     }
