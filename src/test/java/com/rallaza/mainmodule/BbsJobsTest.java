@@ -3,11 +3,9 @@ package com.rallaza.mainmodule;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -38,7 +36,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.DataInputStream;
 import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -50,6 +47,7 @@ import static com.rallaza.project.Screens.awaitToast;
 import static com.rallaza.project.Screens.click;
 import static com.rallaza.project.Screens.next;
 import static com.rallaza.project.Screens.nextIntent;
+import static com.rallaza.project.Screens.pull;
 import static com.rallaza.project.Screens.root;
 import static com.rallaza.project.Screens.shown;
 import static com.rallaza.project.Screens.type;
@@ -126,19 +124,6 @@ public class BbsJobsTest {
      * Pulls the list down as a finger would; the spinner's animation, which ends as it is drawn
      * (Robolectric draws nothing), is ended as the screen would: then the list refreshes.
      */
-    private static void pull(ViewGroup srl) throws Exception {
-        long t = SystemClock.uptimeMillis();
-        srl.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
-        for (int y = 50; y <= 1000; y += 50) srl.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 100, y, 0));
-        srl.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, 100, 1000, 0));
-        Method end = View.class.getDeclaredMethod("onAnimationEnd");
-        end.setAccessible(true);
-        for (int i = 0; i < srl.getChildCount(); i++) {
-            if (srl.getChildAt(i).getAnimation() != null) end.invoke(srl.getChildAt(i));
-        }
-        Screens.idle();
-    }
-
     /** The class (short name) and the "id" extra of the screen the app started last. */
     private static String started() {
         Intent intent = nextIntent();

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -28,6 +29,7 @@ import com.rallaza.mainmodule.fragment.MerchantFragment;
 import com.rallaza.project.Screens;
 import com.rallaza.project.StubServerRule;
 import com.velteren.commonlib.rollviewpager.adapter.LoopPagerAdapter;
+import com.velteren.customerviewlib.CustomerRecyclerView;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -43,6 +45,7 @@ import static com.rallaza.project.Screens.click;
 import static com.rallaza.project.Screens.find;
 import static com.rallaza.project.Screens.next;
 import static com.rallaza.project.Screens.nextIntent;
+import static com.rallaza.project.Screens.pull;
 import static com.rallaza.project.Screens.root;
 import static com.rallaza.project.Screens.shown;
 import static com.rallaza.project.Screens.type;
@@ -314,7 +317,7 @@ public class MarketJobsTest {
     }
 
     @Test
-    public void theMarketTellsAMissingShopAndAFailingServer() {
+    public void theMarketTellsAMissingShopAndAFailingServer() throws Exception {
         Activity gone = Screens.open(new Intent().setClassName(app, "com.rallaza.mainmodule.activity.MerchantMainActivity").putExtra("id", "99"));
         awaitToast("店铺不存在");
         assertFalse(shown(root(gone)).contains("店铺首页"));
@@ -322,6 +325,11 @@ public class MarketJobsTest {
         MainActivity main = Screens.open(MainActivity.class, new Intent().setClassName(app, MainActivity.class.getName()));
         click(root(main), "建材市场");
         StubServerRule.await(() -> ShadowToast.showedToast("网络连接失败"));
-        assertEquals("搜索商品|热门品牌|推荐商家|", shown(page(main, MaterialsMarketFragment.class).getView()));
+        View page = page(main, MaterialsMarketFragment.class).getView();
+        assertEquals("搜索商品|热门品牌|推荐商家|", shown(page));
+        // a pull whose answers fail ends its spinner
+        SwipeRefreshLayout pulled = ((CustomerRecyclerView) page.findViewById(R.id.crv)).getSrl();
+        pull(pulled);
+        StubServerRule.await(() -> !pulled.isRefreshing());
     }
 }

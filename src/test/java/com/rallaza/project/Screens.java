@@ -3,6 +3,8 @@ package com.rallaza.project;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -12,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -168,6 +171,20 @@ public final class Screens {
             if (values[i] != null) {
                 fields.get(i).setText(values[i]);
             }
+        }
+        idle();
+    }
+
+    /** A pull down on a SwipeRefreshLayout, as a finger drags it, until its spinner has settled. */
+    public static void pull(ViewGroup srl) throws Exception {
+        long t = SystemClock.uptimeMillis();
+        srl.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
+        for (int y = 50; y <= 1000; y += 50) srl.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 100, y, 0));
+        srl.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, 100, 1000, 0));
+        Method end = View.class.getDeclaredMethod("onAnimationEnd");
+        end.setAccessible(true);
+        for (int i = 0; i < srl.getChildCount(); i++) {
+            if (srl.getChildAt(i).getAnimation() != null) end.invoke(srl.getChildAt(i));
         }
         idle();
     }

@@ -20,7 +20,7 @@ import java.util.Map;
 
 /**
  * The materials market: the index (categories, brands, sellers by business circle) and the banners. A refresh
- * (first == false) stops the pull-to-refresh indicator when its answer arrives.
+ * (first == false) stops the pull-to-refresh indicator when its answer arrives, a refusal or a failure too.
  */
 public class MarketFragmentVM extends BaseVM {
     private MarketFragmentCB callback;
@@ -44,6 +44,22 @@ public class MarketFragmentVM extends BaseVM {
                             callback.hideMarketLoading();
                         }
                     }
+
+                    @Override
+                    public void onDefeated(BaseData<HouseBean> data) {
+                        super.onDefeated(data);
+                        if (!first) {
+                            callback.hideMarketLoading();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        if (!first) {
+                            callback.hideMarketLoading();
+                        }
+                    }
                 });
     }
 
@@ -56,6 +72,22 @@ public class MarketFragmentVM extends BaseVM {
                         callback.showMarketBanners(data.getData().getBanner_top());
                         List<Banner.CommomBanner> middle = data.getData().getBanner_middle();
                         callback.showMarketBanner(middle == null || middle.isEmpty() ? null : middle.get(0));
+                        if (!first) {
+                            callback.hideMarketLoading();
+                        }
+                    }
+
+                    @Override
+                    public void onDefeated(BaseData<Banner> data) {
+                        super.onDefeated(data);
+                        if (!first) {
+                            callback.hideMarketLoading();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
                         if (!first) {
                             callback.hideMarketLoading();
                         }
