@@ -123,6 +123,15 @@ public class MessageCenterActivity extends BaseTitleActivity implements MessageC
         }
     }
 
+    @Override
+    public void hideMessageLoading(String type) {
+        for (Page page : pages) {
+            if (page.type.equals(type)) {
+                page.list.crv.setRefreshing(false);
+            }
+        }
+    }
+
     /**
      * A message was read: its row loses the unread mark and the counts are asked again.
      */

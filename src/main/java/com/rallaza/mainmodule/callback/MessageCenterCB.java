@@ -18,4 +18,7 @@ public interface MessageCenterCB extends BaseCB {
      * refresh true: list replaces the messages of type shown; false: list follows them.
      */
     void showMessages(String type, boolean refresh, List<MessageInfo> list);
+
+    /** Ends the pull on type's list when its messages could not be had. */
+    void hideMessageLoading(String type);
 }

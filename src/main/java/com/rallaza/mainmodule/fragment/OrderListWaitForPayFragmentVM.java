@@ -19,6 +19,7 @@ import com.velteren.commonlib.rxbus.RxEvent;
 import com.velteren.commonlib.util.ToastUtil;
 import com.velteren.commonlib.viewmodel.BaseVM;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -58,6 +59,12 @@ public class OrderListWaitForPayFragmentVM extends BaseVM {
                         loaded = true;
                         page = next + 1;
                         callback.showPendingOrders(refresh || next == 0, data.getData());
+                    }
+
+                    @Override
+                    protected void onFailed(String message) {
+                        super.onFailed(message);
+                        callback.showPendingOrders(false, new ArrayList<>());
                     }
                 });
     }

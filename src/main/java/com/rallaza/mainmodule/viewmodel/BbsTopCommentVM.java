@@ -50,11 +50,13 @@ public class BbsTopCommentVM extends BaseTitleRecyclerViewVM {
                     @Override
                     public void onDefeated(BaseListData<IndexBean.ForumBean> bbsInfoListBaseListData) {
                         ToastUtil.showMsg(bbsInfoListBaseListData.getMessage());
+                        baseTitleRecyclerViewCB.refreshAdapter(isRefresh, list);
                     }
 
                     @Override
                     public void onError(Throwable throwable) {
                         ToastUtil.showMsg("网络异常，请稍后再试");
+                        baseTitleRecyclerViewCB.refreshAdapter(isRefresh, list);
                     }
                 });
     }

@@ -47,11 +47,13 @@ public class CommentDetailListVM extends BaseRecyclerViewFragmentVM {
                     @Override
                     public void onDefeated(BaseListData<Comment> data) {
                         ToastUtil.showMsg(data.getMessage());
+                        baseCB.refreshAdapter(isRefresh, list);
                     }
 
                     @Override
                     public void onError(Throwable throwable) {
                         ToastUtil.showMsg("网络异常，请稍后重试");
+                        baseCB.refreshAdapter(isRefresh, list);
                     }
                 });
     }

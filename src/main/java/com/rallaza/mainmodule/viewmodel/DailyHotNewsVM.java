@@ -40,6 +40,18 @@ public class DailyHotNewsVM extends BaseRecyclerViewFragmentVM {
                     public void onSuccess(BaseListData<IndexBean.ForumBean> data) {
                         baseCB.refreshAdapter(refresh, data.getData());
                     }
+
+                    @Override
+                    public void onDefeated(BaseListData<IndexBean.ForumBean> data) {
+                        super.onDefeated(data);
+                        baseCB.refreshAdapter(refresh, list);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        baseCB.refreshAdapter(refresh, list);
+                    }
                 });
     }
 }

@@ -40,6 +40,18 @@ public class FocusNewsVM extends BaseRecyclerViewFragmentVM {
                             page++;
                         }
                     }
+
+                    @Override
+                    public void onDefeated(BaseListData<New> data) {
+                        super.onDefeated(data);
+                        baseCB.refreshAdapter(refresh, list);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        baseCB.refreshAdapter(refresh, list);
+                    }
                 });
     }
 }

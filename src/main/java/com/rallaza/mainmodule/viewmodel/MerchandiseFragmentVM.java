@@ -50,6 +50,18 @@ public class MerchandiseFragmentVM extends BaseRecyclerViewFragmentVM {
                             page = list.get(list.size() - 1).getCommodity_id();
                         }
                     }
+
+                    @Override
+                    public void onDefeated(BaseListData<Commodity> data) {
+                        super.onDefeated(data);
+                        baseCB.refreshAdapter(refresh, list);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        baseCB.refreshAdapter(refresh, list);
+                    }
                 });
     }
 }

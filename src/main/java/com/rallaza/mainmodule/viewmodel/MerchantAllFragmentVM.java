@@ -47,6 +47,18 @@ public class MerchantAllFragmentVM extends BaseRecyclerViewFragmentVM {
                             page = list.get(list.size() - 1).getCommodity_id();
                         }
                     }
+
+                    @Override
+                    public void onDefeated(BaseListData<Commodity> data) {
+                        super.onDefeated(data);
+                        baseCB.refreshAdapter(refresh, list);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        baseCB.refreshAdapter(refresh, list);
+                    }
                 });
     }
 }

@@ -41,6 +41,18 @@ public class MerchantEvaluateFragmentVM extends BaseRecyclerViewFragmentVM {
                             page = list.get(list.size() - 1).getComment_id();
                         }
                     }
+
+                    @Override
+                    public void onDefeated(BaseListData<Comment> data) {
+                        super.onDefeated(data);
+                        baseCB.refreshAdapter(refresh, list);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        baseCB.refreshAdapter(refresh, list);
+                    }
                 });
     }
 }

@@ -47,6 +47,18 @@ public class MerchantFragmentVM extends BaseRecyclerViewFragmentVM {
                             page = list.get(list.size() - 1).getMember_id();
                         }
                     }
+
+                    @Override
+                    public void onDefeated(BaseListData<Seller> data) {
+                        super.onDefeated(data);
+                        baseCB.refreshAdapter(refresh, list);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        baseCB.refreshAdapter(refresh, list);
+                    }
                 });
     }
 }

@@ -51,6 +51,18 @@ public class MessageCenterVM extends BaseVM {
                         pages.put(type, data.getData().isEmpty() ? page : page + 1);
                         callback.showMessages(type, refresh, data.getData());
                     }
+
+                    @Override
+                    public void onDefeated(BaseListData<MessageInfo> data) {
+                        super.onDefeated(data);
+                        callback.hideMessageLoading(type);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        callback.hideMessageLoading(type);
+                    }
                 });
     }
 

@@ -36,6 +36,18 @@ public class MyPostFragmentVM extends BaseRecyclerViewFragmentVM {
             public void onSuccess(BaseListData data) {
                 baseCB.refreshAdapter(refresh, data.getData());
             }
+
+            @Override
+            public void onDefeated(BaseListData data) {
+                super.onDefeated(data);
+                baseCB.refreshAdapter(refresh, list);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                baseCB.refreshAdapter(refresh, list);
+            }
         });
     }
 }

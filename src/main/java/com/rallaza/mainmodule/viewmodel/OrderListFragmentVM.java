@@ -58,6 +58,12 @@ public class OrderListFragmentVM extends BaseRecyclerViewFragmentVM {
                         page = next + 1;
                         callback.refreshAdapter(refresh, data.getData());
                     }
+
+                    @Override
+                    protected void onFailed(String message) {
+                        super.onFailed(message);
+                        callback.refreshAdapter(refresh, list);
+                    }
                 });
     }
 

@@ -35,6 +35,18 @@ public class PoliticsNoticeVM extends BaseTitleRecyclerViewVM {
                             page++;
                         }
                     }
+
+                    @Override
+                    public void onDefeated(BaseListData<MessageInfo> data) {
+                        super.onDefeated(data);
+                        baseTitleRecyclerViewCB.refreshAdapter(refresh, list);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        baseTitleRecyclerViewCB.refreshAdapter(refresh, list);
+                    }
                 });
     }
 }

@@ -65,6 +65,18 @@ public class SearchResultVM extends BaseTitleRecyclerViewVM {
                             page = list.get(list.size() - 1).getCommodity_id();
                         }
                     }
+
+                    @Override
+                    public void onDefeated(BaseListData<Commodity> data) {
+                        super.onDefeated(data);
+                        baseTitleRecyclerViewCB.refreshAdapter(refresh, list);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        baseTitleRecyclerViewCB.refreshAdapter(refresh, list);
+                    }
                 });
     }
 }
